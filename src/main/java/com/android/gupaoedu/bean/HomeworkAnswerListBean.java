@@ -1,0 +1,7 @@
+package com.android.gupaoedu.bean;
+
+/**
+ * 作业列表*/
+public class HomeworkAnswerListBean {
+
+}

@@ -1,0 +1,9 @@
+package com.android.gupaoedu.bean;
+
+/**
+ * Declares no fields, so every instance carries no data.
+ */
+public class MessageSystemNoticeDetailsBean {
+
+
+}

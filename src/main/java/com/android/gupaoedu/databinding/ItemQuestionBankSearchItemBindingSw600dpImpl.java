@@ -1,0 +1,223 @@
+package com.android.gupaoedu.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.gupaoedu.R;
+
+/**
+ * sw600dp variant of the search item binding, with a FrameLayout root. It uses the same slot
+ * numbers, variable ids and flags as the default variant, so the two must change together.
+ */
+public class ItemQuestionBankSearchItemBindingSw600dpImpl extends ItemQuestionBankSearchItemBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title_bg, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tag_flow, 7);
+        sViewsWithIds.put(R.id.tv_position, 8);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    /**
+     * Uses the same slot layout as the default variant: ids in slots 5 to 8, expression views in
+     * slots 0 to 4, 9 in total.
+     */
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback439;
+
+    public ItemQuestionBankSearchItemBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 9 is the highest slot plus one. It must be changed together with sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemQuestionBankSearchItemBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // tvTitle and tvTitleBg come from the id map (6, 5). star and tvPrice (4, 1) carry
+        // expressions and are tag-cleared below.
+        super(bindingComponent, root, 0
+            , (com.android.gupaoedu.widget.view.RatingBar) bindings[4]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (com.android.gupaoedu.widget.MediumBoldTextView) bindings[1]
+            , (com.android.gupaoedu.widget.MediumBoldTextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        // Tags are cleared only on expression views. Id-only views keep theirs.
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
+        this.mboundView3.setTag(null);
+        this.star.setTag(null);
+        this.tvPrice.setTag(null);
+        setRootTag(root);
+        // Id 1 returns as sourceId in _internalCallbackOnClick, where it is never checked because
+        // there is only one listener.
+        mCallback439 = new com.android.gupaoedu.generated.callback.OnClickListener(this, 1);
+        // Runs after the callback exists, so the first bind attaches a non-null listener.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x8 is set. It still passes the 0x9 tests, so a full invalidate refreshes
+                // all views and the listener.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 34, 43 and 36 match the default variant. Any other id returns false, and a wrong
+        // value type throws ClassCastException at the cast.
+        if (34 == variableId) {
+            setItemData((com.android.gupaoedu.bean.QuestionPackageListBean) variable);
+        }
+        else if (43 == variableId) {
+            setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
+        }
+        else if (36 == variableId) {
+            setItemPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemData(@Nullable com.android.gupaoedu.bean.QuestionPackageListBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            // The field is written before the bit, so a pending rebind reads the new value.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+    public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            // Bit 0x2 is never tested when binding. The presenter matters only at click time.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
+        this.mItemPosition = ItemPosition;
+        synchronized(this) {
+            // Bit 0x4 is also unused when binding. The position is read only on click.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear happen under the lock. A setter running during the bind raises a
+            // fresh bit instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.android.gupaoedu.bean.QuestionPackageListBean itemData = mItemData;
+        com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter presenter = mPresenter;
+        int itemDataQuizCount = 0;
+        java.lang.String javaLangStringFormatMboundView2AndroidStringQuestionNumberItemDataQuizCount = null;
+        java.lang.Integer itemPosition = mItemPosition;
+        int itemDataDifficulty = 0;
+        boolean itemDataDifficultyPositive = false;
+        int itemDataDifficultyJavaLangIntegerZeroMboundView3AndroidVisibilityVISIBLEMboundView3AndroidVisibilityGONE = 0;
+        double itemDataPriceItemDataPricePriceGroup0 = 0.0;
+
+        // Runs when itemData changed (0x1) or on a full invalidate (0x8).
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // Null itemData leaves count, price and difficulty at 0. The text shows a count of
+                // 0, the row is GONE, and price 0.0 is passed.
+                if (itemData != null) {
+                    // read itemData.quizCount
+                    itemDataQuizCount = itemData.quizCount;
+                    // read itemData.price
+                    itemDataPriceItemDataPricePriceGroup0 = itemData.price;
+                    // read itemData.difficulty
+                    itemDataDifficulty = itemData.difficulty;
+                }
+
+                // read @string/question_number
+                javaLangStringFormatMboundView2AndroidStringQuestionNumberItemDataQuizCount = java.lang.String.format(mboundView2.getResources().getString(R.string.question_number), itemDataQuizCount);
+                // read itemData.difficulty > 0
+                itemDataDifficultyPositive = ((itemDataDifficulty) > (0));
+            // The 0x10 and 0x20 bits are set but never read afterwards.
+            if((dirtyFlags & 0x9L) != 0) {
+                if(itemDataDifficultyPositive) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+                // read (itemData.difficulty > 0) ? View.VISIBLE : View.GONE
+                itemDataDifficultyJavaLangIntegerZeroMboundView3AndroidVisibilityVISIBLEMboundView3AndroidVisibilityGONE = ((itemDataDifficultyPositive) ? (View.VISIBLE) : (View.GONE));
+        }
+        // mCallback439 is final, so it is attached once per full invalidate only.
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.android.gupaoedu.widget.utils.DataBindingUtils.setOnClick(this.mboundView0, mCallback439);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringFormatMboundView2AndroidStringQuestionNumberItemDataQuizCount);
+            this.mboundView3.setVisibility(itemDataDifficultyJavaLangIntegerZeroMboundView3AndroidVisibilityVISIBLEMboundView3AndroidVisibilityGONE);
+            // Gets raw difficulty, including 0 or negative values, even while its row is hidden.
+            com.android.gupaoedu.widget.view.RatingBar.onRatingBarCount(this.star, itemDataDifficulty);
+            com.android.gupaoedu.widget.utils.DataBindingUtils.onCourseDiscountPrice2(this.tvPrice, itemDataPriceItemDataPricePriceGroup0, 0.0);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Read at click time, so the presenter sees the current item and position.
+        com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter presenter = mPresenter;
+        com.android.gupaoedu.bean.QuestionPackageListBean itemData = mItemData;
+        java.lang.Integer itemPosition = mItemPosition;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+
+        presenterJavaLangObjectNull = (presenter) != (null);
+        // A click with no presenter does nothing.
+        if (presenterJavaLangObjectNull) {
+
+            presenter.onItemClick(itemPosition, itemData);
+        }
+    }
+    // dirty flags: 0x1 itemData, 0x2 presenter, 0x4 itemPosition, 0x8 initial bind,
+    // 0x10 / 0x20 difficulty not positive / positive
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,7 @@
+package com.android.gupaoedu.event;
+
+/**
+ * 跳转到直播
+ */
+public class IntentPlayLiveCourseEvent {
+}

@@ -1,0 +1,7 @@
+package com.android.gupaoedu.event;
+
+/**
+ * 订单删除事件
+ */
+public class OrderDeleteEvent {
+}

@@ -1,0 +1,7 @@
+package com.android.gupaoedu.event;
+
+/**
+ * 停止播放
+ */
+public class StopCoursePlayEvent {
+}

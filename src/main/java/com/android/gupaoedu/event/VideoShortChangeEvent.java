@@ -1,0 +1,7 @@
+package com.android.gupaoedu.event;
+
+/**
+ * 短视频切换
+ */
+public class VideoShortChangeEvent {
+}

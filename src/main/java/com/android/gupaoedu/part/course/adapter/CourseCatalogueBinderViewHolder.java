@@ -1,0 +1,38 @@
+package com.android.gupaoedu.part.course.adapter;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.gupaoedu.bean.CourseOutlineBean;
+import com.android.gupaoedu.widget.recyclerView.treeview.TreeNode;
+import com.android.gupaoedu.widget.recyclerView.treeview.TreeViewBinder;
+
+/**
+ * Binds itemView once in the constructor. T is the layout's binding class and E is the node
+ * content type.
+ */
+public class CourseCatalogueBinderViewHolder<T extends ViewDataBinding, E> extends TreeViewBinder.ViewHolder {
+    protected CourseOutlineBean courseData;
+    T mBinding;
+
+    public CourseCatalogueBinderViewHolder(View itemView, CourseOutlineBean courseData) {
+        super(itemView);
+        mBinding = DataBindingUtil.bind(itemView);
+        this.courseData = courseData;
+    }
+
+    public void initView(int position, E bean, TreeNode node) {
+        // raw data binding variable ids for the position and the node content
+        mBinding.setVariable(36, position);
+        mBinding.setVariable(34, node.getContent());
+    }
+
+    /**
+     * Does nothing by default. Subclasses rotate their expand arrow here.
+     */
+    public void onToggle(boolean expand, int position) {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.gupaoedu.part.example.activity;
+
+public class Activity {
+}

@@ -1,0 +1,17 @@
+package com.android.gupaoedu.part.home.model;
+
+import com.android.gupaoedu.manager.RetrofitGPerManager;
+import com.android.gupaoedu.part.home.contract.HomeAnswerFragmentContract;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public class HomeAnswerFragmentModel extends HomeAnswerFragmentContract.Model {
+    @Override
+    public Observable getListData(Map<String, Object> params) {
+        // Goes through RetrofitGPerManager, not RetrofitJsonManager, and returns the observable
+        // with nothing composed.
+        return RetrofitGPerManager.getInstance().getApiService().getHomeAnswerData(params);
+    }
+}

@@ -1,0 +1,96 @@
+package com.android.gupaoedu.part.mine.activity;
+
+import com.android.gupaoedu.R;
+import com.android.gupaoedu.bean.CommonProblemListBean;
+import com.android.gupaoedu.databinding.ActivityBaseListBinding;
+import com.android.gupaoedu.part.mine.viewModel.CommonProblemViewModel;
+import com.android.gupaoedu.widget.base.BaseListActivity;
+import com.android.gupaoedu.widget.interfaces.RefreshRecyclerLoadStatusListener;
+import com.android.gupaoedu.widget.mvvm.factory.CreateViewModel;
+import com.android.gupaoedu.widget.recyclerView.RefreshRecyclerNetConfig;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@CreateViewModel(CommonProblemViewModel.class)
+public class CommonProblemActivity extends BaseListActivity<CommonProblemViewModel, CommonProblemListBean> {
+
+    private List<CommonProblemListBean> data;
+
+    @Override
+    public void onItemClick(int pos, CommonProblemListBean itemData) {
+        // Flips the item's type flag and rebinds only this row instead of reloading the list.
+        itemData.type = !itemData.type;
+        mAdapter.refresh(pos);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        mBinding.recyclerView.setRefreshRecyclerNetConfig(new RefreshRecyclerNetConfig() {
+            @Override
+            public Observable getNetObservable(Map<String, Object> paramsMap, int page) {
+                // Only paramsMap is forwarded; load-more is switched off below, so one request
+                // fills the list.
+                return mViewModel.getCommonProblemList(paramsMap);
+            }
+        });
+        // Makes results arrive through the object path, the same one onError uses with
+        // requestNetObjectSuccess.
+        mBinding.recyclerView.setIsDataObject(true);
+        mBinding.recyclerView.setIsShowPageManager(false);
+
+        mBinding.recyclerView.setRefreshRecyclerLoadStatusListener(new RefreshRecyclerLoadStatusListener<List<CommonProblemListBean>>() {
+            @Override
+            public void onSucceed(List<CommonProblemListBean> data, int page) {
+
+            }
+
+            @Override
+            public void onError(String errorMsg, int errorType, int page) {
+                super.onError(errorMsg, errorType, page);
+
+                // Fall back to placeholder entries when the request fails
+                data = new ArrayList<>();
+                CommonProblemListBean bean1 = new CommonProblemListBean();
+                CommonProblemListBean bean2 = new CommonProblemListBean();
+                bean1.title = "测试";
+                bean2.title = "测试1";
+                data.add(bean1);
+                data.add(bean2);
+
+                // Runs after the base error handling, so every failed load ends with these two
+                // entries in the list.
+                mBinding.recyclerView.requestNetObjectSuccess(data, page);
+            }
+        });
+
+        // Called only after the config and listener are set, so the first response reaches this
+        // listener.
+        mBinding.recyclerView.firstLoad();
+
+        mBinding.recyclerView.setRootViewBackgroundRes(R.color.white);
+        // Both refresh and load-more are off, so the list loads once when the screen opens.
+        mBinding.recyclerView.setRefreshLoaderMore(false, false);
+    }
+
+    @Override
+    protected int getItemLayout() {
+        return R.layout.item_common_problem;
+    }
+
+    @Override
+    protected RefreshRecyclerNetConfig getRefreshRecyclerNetConfig() {
+        // The config is set directly on the recycler view in initView.
+        return null;
+    }
+
+    @Override
+    protected String getToolbarTitle() {
+        return "常见问题";
+    }
+}

@@ -1,0 +1,37 @@
+package com.android.gupaoedu.part.mine.contract;
+
+import com.android.gupaoedu.databinding.FragmentBaseListBinding;
+import com.android.gupaoedu.widget.mvvm.model.BaseModel;
+import com.android.gupaoedu.widget.mvvm.view.BaseMVVMView;
+import com.android.gupaoedu.widget.mvvm.viewmodel.BaseViewModel;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+/**
+ * Collected quiz list. The View declares no callbacks; the list data is returned as a raw
+ * Observable instead.
+ */
+public class CollectionQuizContract {
+
+    public interface View extends BaseMVVMView {
+
+    }
+
+    public static abstract class ViewModel extends BaseViewModel<View, FragmentBaseListBinding, Model> {
+
+        /**
+         * An untyped Observable, so callers decide the element type.
+         */
+        public abstract Observable getCollectionQuizList(Map<String, Object> params);
+
+    }
+
+    public static abstract class Model extends BaseModel {
+
+        public abstract Observable getCollectionQuizList(Map<String, Object> params);
+
+    }
+
+}
