@@ -2,7 +2,7 @@ package com.android.gupaoedu.part.category.viewModel
 
 import com.android.gupaoedu.bean.CategoryHomeBean
 import com.android.gupaoedu.bean.CourseCategoryBannerBean
-import com.android.gupaoedu.bean.CourseListBean
+import com.android.gupaoedu.bean.CourseInfoListBean
 import com.android.gupaoedu.part.category.contract.CategoryChildFragmentContract
 import com.android.gupaoedu.part.category.model.CategoryChildFragmentModel
 import com.android.gupaoedu.widget.bean.BaseListData
@@ -34,7 +34,7 @@ class CategoryChildFragmentViewModel : CategoryChildFragmentContract.ViewModel()
         )
 
         // Banner and course list are loaded together; a failed banner request yields an empty list
-        Observable.zip(getCategoryBannerObserver(id), mModel.getCourseList(params), BiFunction<BaseListData<CourseCategoryBannerBean>, BaseListData<CourseListBean>, CategoryHomeBean> { t1, t2 ->
+        Observable.zip(getCategoryBannerObserver(id), mModel.getCourseList(params), BiFunction<BaseListData<CourseCategoryBannerBean>, BaseListData<CourseInfoListBean>, CategoryHomeBean> { t1, t2 ->
             return@BiFunction CategoryHomeBean(t2, t1.data)
         }).subscribe(object : ProgressObserver<CategoryHomeBean>(false, false, false, this) {
             override fun _onNext(data: CategoryHomeBean) {

@@ -8,7 +8,7 @@ import com.android.gupaoedu.databinding.FragmentSearchTagBinding;
 import com.android.gupaoedu.event.SearchTextEvent;
 import com.android.gupaoedu.part.search.adapter.SearchTagAdapter;
 import com.android.gupaoedu.part.search.contract.SearchTagFragmentContract;
-import com.android.gupaoedu.part.search.viewmodel.SearchTagFragmentViewModel;
+import com.android.gupaoedu.part.search.viewModel.SearchTagFragmentViewModel;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
 import com.android.gupaoedu.widget.mvvm.factory.CreateViewModel;
 import com.android.gupaoedu.widget.mvvm.view.BaseMVVMFragment;

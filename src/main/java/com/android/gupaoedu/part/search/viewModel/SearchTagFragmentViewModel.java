@@ -1,4 +1,4 @@
-package com.android.gupaoedu.part.search.viewmodel;
+package com.android.gupaoedu.part.search.viewModel;
 
 import com.android.gupaoedu.bean.SearchHistoryBean;
 import com.android.gupaoedu.part.search.contract.SearchTagFragmentContract;

@@ -1,0 +1,181 @@
+package com.android.gupaoedu.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.gupaoedu.R;
+
+public class FragmentHomewordAnswerDetailsBindingImpl extends FragmentHomewordAnswerDetailsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.ll_bottom, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public FragmentHomewordAnswerDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentHomewordAnswerDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.android.gupaoedu.widget.recyclerView.RefreshRecyclerViewLayout) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.android.gupaoedu.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.android.gupaoedu.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setData((com.android.gupaoedu.bean.HomeworkAnswerDetailsBean) variable);
+        }
+        else if (60 == variableId) {
+            setView((com.android.gupaoedu.part.course.contract.HomeworkAnswerDetailsContract.View) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.android.gupaoedu.bean.HomeworkAnswerDetailsBean Data) {
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    public void setView(@Nullable com.android.gupaoedu.part.course.contract.HomeworkAnswerDetailsContract.View View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(60);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.android.gupaoedu.bean.HomeworkAnswerDetailsBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.android.gupaoedu.bean.HomeworkAnswerDetailsBean Data, int fieldId) {
+        // any change it reports rebinds the views that read it
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.android.gupaoedu.bean.HomeworkAnswerDetailsBean data = mData;
+        boolean dataIsLike1 = false;
+        java.lang.String stringValueOfDataLikeNumber = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    dataIsLike1 = data.isLike == 1;
+                    stringValueOfDataLikeNumber = String.valueOf(data.likeNumber);
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView3.setSelected(dataIsLike1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfDataLikeNumber);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.android.gupaoedu.widget.utils.DataBindingUtils.setOnClick(this.mboundView1, mCallback1);
+            com.android.gupaoedu.widget.utils.DataBindingUtils.setOnClick(this.mboundView2, mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.android.gupaoedu.part.course.contract.HomeworkAnswerDetailsContract.View view = mView;
+                if (view != null) {
+                    view.onAddReviews();
+                }
+                break;
+            }
+            case 2: {
+                com.android.gupaoedu.part.course.contract.HomeworkAnswerDetailsContract.View view = mView;
+                if (view != null) {
+                    view.onAnswerSupport();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): view
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,51 @@
+package com.android.gupaoedu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.gupaoedu.R;
+
+public abstract class ViewVerifyInputCodeBinding extends ViewDataBinding {
+  protected ViewVerifyInputCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewVerifyInputCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewVerifyInputCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewVerifyInputCodeBinding>inflateInternal(inflater, R.layout.view_verify_input_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewVerifyInputCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewVerifyInputCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewVerifyInputCodeBinding>inflateInternal(inflater, R.layout.view_verify_input_code, null, false, component);
+  }
+
+  public static ViewVerifyInputCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewVerifyInputCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewVerifyInputCodeBinding)bind(component, view, R.layout.view_verify_input_code);
+  }
+}

@@ -1,0 +1,228 @@
+package com.android.gupaoedu.widget.pagemanage;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.fragment.app.Fragment;
+
+import com.android.gupaoedu.R;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.databinding.PagerEmptyBinding;
+import com.android.gupaoedu.databinding.PagerErrorBinding;
+import com.android.gupaoedu.databinding.PagerLoadingBinding;
+
+/**
+ * 页面状态管理：把内容 View 放进一个 FrameLayout，在其上切换 加载中 / 空 / 错误(可重试) / 内容。
+ * 加载页只在首次加载时盖住内容；内容显示过之后的加载不再遮挡，需要时用 setInitFirstLoading(true) 重新打开。
+ */
+public class PageManager {
+
+    private static final String DEFAULT_LOADING = "加载中...";
+    private static final String DEFAULT_EMPTY = "暂无数据";
+    private static final String DEFAULT_ERROR = "页面加载失败,请稍后重试";
+
+    private final FrameLayout container;
+    private final View contentView;
+    private final Runnable retryRunnable;
+
+    private PagerLoadingBinding loadingBinding;
+    private PagerEmptyBinding emptyBinding;
+    private PagerErrorBinding errorBinding;
+
+    @DrawableRes
+    private int emptyImageRes = R.drawable.ic_search_default_empty;
+    @DrawableRes
+    private int errorImageRes = R.drawable.ic_search_default_empty;
+    @ColorRes
+    private int backgroundRes;
+
+    /**
+     * 是否显示加载页(首次加载)
+     */
+    private boolean isInitFirstLoading = true;
+
+    /**
+     * 状态页靠上显示(默认居中铺满)
+     */
+    private boolean isPageLayoutTop;
+
+    /**
+     * 空页面显示登录按钮
+     */
+    private boolean isShowEmptyLoginButton;
+
+    /**
+     * @param view  内容：View、Activity(其内容布局) 或 Fragment(其根布局)
+     * @param retry 错误页点击重试时执行
+     */
+    public static PageManager init(Object view, Runnable retry) {
+        View content;
+        if (view instanceof View) {
+            content = (View) view;
+        } else if (view instanceof Activity) {
+            content = ((ViewGroup) ((Activity) view).findViewById(android.R.id.content)).getChildAt(0);
+        } else if (view instanceof Fragment) {
+            content = ((Fragment) view).getView();
+        } else {
+            throw new IllegalArgumentException("PageManager content must be a View, Activity or Fragment");
+        }
+        return new PageManager(content, retry);
+    }
+
+    private PageManager(View content, Runnable retry) {
+        this.contentView = content;
+        this.retryRunnable = retry;
+        container = new FrameLayout(content.getContext());
+        ViewGroup parent = (ViewGroup) content.getParent();
+        ViewGroup.LayoutParams params = content.getLayoutParams();
+        if (parent != null) {
+            int index = parent.indexOfChild(content);
+            parent.removeViewAt(index);
+            parent.addView(container, index, params);
+        } else if (params != null) {
+            container.setLayoutParams(params);
+        }
+        container.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * 包住内容的布局；内容原本没有父布局时由调用方把它放进界面
+     */
+    public View getRootView() {
+        return container;
+    }
+
+    public void showLoading() {
+        showLoading(null);
+    }
+
+    public void showLoading(String msg) {
+        if (!isInitFirstLoading) {
+            return;
+        }
+        if (loadingBinding == null) {
+            loadingBinding = PagerLoadingBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+            addStateView(loadingBinding.getRoot());
+        }
+        loadingBinding.tvLoading.setText(TextUtils.isEmpty(msg) ? DEFAULT_LOADING : msg);
+        show(loadingBinding.getRoot());
+    }
+
+    public void showContent() {
+        isInitFirstLoading = false;
+        show(contentView);
+    }
+
+    public void showEmpty(String msg) {
+        showEmpty(msg, emptyImageRes);
+    }
+
+    public void showEmpty(String msg, @DrawableRes int imageRes) {
+        if (emptyBinding == null) {
+            emptyBinding = PagerEmptyBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+            emptyBinding.tvLogin.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    AccountManager.getInstance().isLoginToLogin(v.getContext());
+                }
+            });
+            addStateView(emptyBinding.getRoot());
+        }
+        emptyBinding.tvLogin.setVisibility(isShowEmptyLoginButton ? View.VISIBLE : View.GONE);
+        emptyBinding.tvEmpty.setText(TextUtils.isEmpty(msg) ? DEFAULT_EMPTY : msg);
+        emptyBinding.ivEmpty.setImageResource(imageRes);
+        show(emptyBinding.getRoot());
+    }
+
+    public void showError(String msg) {
+        showError(msg, errorImageRes);
+    }
+
+    public void showError(String msg, @DrawableRes int imageRes) {
+        if (errorBinding == null) {
+            errorBinding = PagerErrorBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+            errorBinding.tvRetry.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (retryRunnable != null) {
+                        // 重试时重新显示加载页
+                        isInitFirstLoading = true;
+                        showLoading();
+                        retryRunnable.run();
+                    }
+                }
+            });
+            addStateView(errorBinding.getRoot());
+        }
+        errorBinding.tvError.setText(TextUtils.isEmpty(msg) ? DEFAULT_ERROR : msg);
+        errorBinding.ivError.setImageResource(isDrawable(imageRes) ? imageRes : errorImageRes);
+        show(errorBinding.getRoot());
+    }
+
+    /**
+     * 下一次 showLoading 是否盖住内容显示加载页
+     */
+    public void setInitFirstLoading(boolean initFirstLoading) {
+        isInitFirstLoading = initFirstLoading;
+    }
+
+    /**
+     * 是否按首次进入处理：false 时之后的加载保留当前内容
+     */
+    public void setSetUpFirst(boolean setUpFirst) {
+        isInitFirstLoading = setUpFirst;
+    }
+
+    /**
+     * 状态页(加载/空/错误)的背景
+     */
+    public void setPageManagerBackground(@ColorRes int resId) {
+        backgroundRes = resId;
+        if (loadingBinding != null) loadingBinding.getRoot().setBackgroundResource(resId);
+        if (emptyBinding != null) emptyBinding.getRoot().setBackgroundResource(resId);
+        if (errorBinding != null) errorBinding.getRoot().setBackgroundResource(resId);
+    }
+
+    /**
+     * 状态页靠上显示
+     */
+    public void setPageLayoutTop(boolean pageLayoutTop) {
+        isPageLayoutTop = pageLayoutTop;
+    }
+
+    public void setShowEmptyLoginButton(boolean showEmptyLoginButton) {
+        isShowEmptyLoginButton = showEmptyLoginButton;
+    }
+
+    private void addStateView(View view) {
+        if (backgroundRes != 0) {
+            view.setBackgroundResource(backgroundRes);
+        }
+        view.setClickable(true);
+        container.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                isPageLayoutTop ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
+    }
+
+    private void show(View target) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            // 内容只在显示内容时可见，状态页盖在内容之上
+            child.setVisibility(child == target ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private boolean isDrawable(int resId) {
+        try {
+            return "drawable".equals(container.getResources().getResourceTypeName(resId));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

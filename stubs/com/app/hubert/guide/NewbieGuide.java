@@ -1,0 +1,22 @@
+package com.app.hubert.guide;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.hubert.guide.core.Builder;
+
+/**
+ * Stand-in for NewbieGuide of the NewbieGuide library: the entry that starts a guide builder for
+ * an activity or a fragment.
+ */
+public class NewbieGuide {
+
+    public static Builder with(Activity activity) {
+        return new Builder(activity);
+    }
+
+    public static Builder with(Fragment fragment) {
+        return new Builder(fragment.requireActivity());
+    }
+}

@@ -1,0 +1,41 @@
+package com.easefun.polyvsdk.video;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.easefun.polyvsdk.video.listener.IPolyvOnCompletionListener2;
+import com.easefun.polyvsdk.video.listener.IPolyvOnInfoListener2;
+import com.easefun.polyvsdk.video.listener.IPolyvOnPreparedListener2;
+import com.easefun.polyvsdk.video.listener.IPolyvOnSeekCompleteListener2;
+
+/**
+ * Stand-in for PolyvVideoViewListenerEvent of the Polyv VOD SDK: the player events of
+ * PolyvVideoView (prepared, information, seek done, completion).
+ */
+public abstract class PolyvVideoViewListenerEvent extends FrameLayout {
+    protected IPolyvOnPreparedListener2 onPreparedListener;
+    protected IPolyvOnInfoListener2 onInfoListener;
+    protected IPolyvOnSeekCompleteListener2 onSeekCompleteListener;
+    protected IPolyvOnCompletionListener2 onCompletionListener;
+
+    public PolyvVideoViewListenerEvent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnPreparedListener(IPolyvOnPreparedListener2 listener) {
+        onPreparedListener = listener;
+    }
+
+    public void setOnInfoListener(IPolyvOnInfoListener2 listener) {
+        onInfoListener = listener;
+    }
+
+    public void setOnSeekCompleteListener(IPolyvOnSeekCompleteListener2 listener) {
+        onSeekCompleteListener = listener;
+    }
+
+    public void setOnCompletionListener(IPolyvOnCompletionListener2 listener) {
+        onCompletionListener = listener;
+    }
+}
