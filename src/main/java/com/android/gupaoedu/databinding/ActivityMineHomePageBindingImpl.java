@@ -133,12 +133,11 @@ public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding
         java.lang.String dataNickName = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
+
                 if (data != null) {
+                    // read data.headImg
                     dataHeadImg = data.headImg;
-                }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (data != null) {
+                    // read data.nickName
                     dataNickName = data.nickName;
                 }
         }
@@ -149,11 +148,9 @@ public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding
             com.android.gupaoedu.widget.utils.DataBindingUtils.setOnClick(this.mboundView3, mCallback1067);
         }
         if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
 
             com.android.gupaoedu.widget.utils.DataBindingUtils.onAvatarDisplayRound(this.ivPortrait, dataHeadImg);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataNickName);
         }
     }

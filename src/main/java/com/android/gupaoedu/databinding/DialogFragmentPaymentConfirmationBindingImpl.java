@@ -127,12 +127,11 @@ public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragment
         java.lang.String mboundView2Text = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
+
                 if (payInfo != null) {
+                    // read "¥" + payInfo.payAmount
                     mboundView1Text = "¥" + payInfo.payAmount;
-                }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (payInfo != null) {
+                    // read "订单编号：" + payInfo.orderNo
                     mboundView2Text = "订单编号：" + payInfo.orderNo;
                 }
         }
@@ -144,11 +143,9 @@ public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragment
             com.android.gupaoedu.widget.utils.DataBindingUtils.setOnClick(this.mboundView4, mCallback1328);
         }
         if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
         }
     }

@@ -171,6 +171,13 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Bas
     }
 
     /**
+     * 刷新全部
+     */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /**
      * 刷新一项
      */
     public void refresh(int position) {

@@ -25,6 +25,8 @@ import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.interfaces.DialogFragmentKeyListener;
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.lang.ref.SoftReference;
+
 /**
  * 弹窗基类：getLayoutRes() 的布局经 DataBindingUtil 填充到 mBinding，
  * 随后依次 initView / initData / initEvent；位置、宽高、点击外部关闭由子类重写的方法决定
@@ -33,14 +35,14 @@ public abstract class BaseDialogFragment<D extends ViewDataBinding> extends Dial
 
     protected D mBinding;
 
-    protected FragmentActivity mActivity;
+    protected SoftReference<FragmentActivity> mActivity;
 
     private DialogFragmentKeyListener mDialogFragmentKeyListener;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mActivity = (FragmentActivity) context;
+        mActivity = new SoftReference<>((FragmentActivity) context);
     }
 
     @Override
@@ -156,7 +158,7 @@ public abstract class BaseDialogFragment<D extends ViewDataBinding> extends Dial
     }
 
     public FragmentActivity getBaseActivity() {
-        return mActivity != null ? mActivity : getActivity();
+        return mActivity != null && mActivity.get() != null ? mActivity.get() : getActivity();
     }
 
     public void setDialogFragmentKeyListener(DialogFragmentKeyListener dialogFragmentKeyListener) {

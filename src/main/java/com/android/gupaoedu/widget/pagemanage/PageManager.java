@@ -7,19 +7,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
 
 import com.android.gupaoedu.R;
-import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.databinding.PagerEmptyBinding;
 import com.android.gupaoedu.databinding.PagerErrorBinding;
 import com.android.gupaoedu.databinding.PagerLoadingBinding;
 
 /**
- * 页面状态管理：把内容 View 放进一个 FrameLayout，在其上切换 加载中 / 空 / 错误(可重试) / 内容。
+ * 页面状态管理：把内容 View 放进一个 FrameLayout，在其上切换 加载中 / 空 / 错误(点击重试) / 内容。
  * 加载页只在首次加载时盖住内容；内容显示过之后的加载不再遮挡，需要时用 setInitFirstLoading(true) 重新打开。
  */
 public class PageManager {
@@ -38,8 +39,6 @@ public class PageManager {
 
     @DrawableRes
     private int emptyImageRes = R.drawable.ic_search_default_empty;
-    @DrawableRes
-    private int errorImageRes = R.drawable.ic_search_default_empty;
     @ColorRes
     private int backgroundRes;
 
@@ -52,11 +51,6 @@ public class PageManager {
      * 状态页靠上显示(默认居中铺满)
      */
     private boolean isPageLayoutTop;
-
-    /**
-     * 空页面显示登录按钮
-     */
-    private boolean isShowEmptyLoginButton;
 
     /**
      * @param view  内容：View、Activity(其内容布局) 或 Fragment(其根布局)
@@ -111,7 +105,7 @@ public class PageManager {
             loadingBinding = PagerLoadingBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
             addStateView(loadingBinding.getRoot());
         }
-        loadingBinding.tvLoading.setText(TextUtils.isEmpty(msg) ? DEFAULT_LOADING : msg);
+        setText(loadingBinding.getRoot(), TextUtils.isEmpty(msg) ? DEFAULT_LOADING : msg);
         show(loadingBinding.getRoot());
     }
 
@@ -127,28 +121,21 @@ public class PageManager {
     public void showEmpty(String msg, @DrawableRes int imageRes) {
         if (emptyBinding == null) {
             emptyBinding = PagerEmptyBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
-            emptyBinding.tvLogin.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    AccountManager.getInstance().isLoginToLogin(v.getContext());
-                }
-            });
             addStateView(emptyBinding.getRoot());
         }
-        emptyBinding.tvLogin.setVisibility(isShowEmptyLoginButton ? View.VISIBLE : View.GONE);
-        emptyBinding.tvEmpty.setText(TextUtils.isEmpty(msg) ? DEFAULT_EMPTY : msg);
-        emptyBinding.ivEmpty.setImageResource(imageRes);
+        emptyBinding.tvEmptyMsg.setText(TextUtils.isEmpty(msg) ? DEFAULT_EMPTY : msg);
+        emptyBinding.ivImage.setImageResource(imageRes);
         show(emptyBinding.getRoot());
     }
 
     public void showError(String msg) {
-        showError(msg, errorImageRes);
+        showError(msg, 0);
     }
 
     public void showError(String msg, @DrawableRes int imageRes) {
         if (errorBinding == null) {
             errorBinding = PagerErrorBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
-            errorBinding.tvRetry.setOnClickListener(new View.OnClickListener() {
+            errorBinding.pageError.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (retryRunnable != null) {
@@ -161,8 +148,11 @@ public class PageManager {
             });
             addStateView(errorBinding.getRoot());
         }
-        errorBinding.tvError.setText(TextUtils.isEmpty(msg) ? DEFAULT_ERROR : msg);
-        errorBinding.ivError.setImageResource(isDrawable(imageRes) ? imageRes : errorImageRes);
+        setText(errorBinding.pageError, TextUtils.isEmpty(msg) ? DEFAULT_ERROR : msg);
+        ImageView errorImage = findChild(errorBinding.pageError, ImageView.class);
+        if (errorImage != null && isDrawable(imageRes)) {
+            errorImage.setImageResource(imageRes);
+        }
         show(errorBinding.getRoot());
     }
 
@@ -197,10 +187,6 @@ public class PageManager {
         isPageLayoutTop = pageLayoutTop;
     }
 
-    public void setShowEmptyLoginButton(boolean showEmptyLoginButton) {
-        isShowEmptyLoginButton = showEmptyLoginButton;
-    }
-
     private void addStateView(View view) {
         if (backgroundRes != 0) {
             view.setBackgroundResource(backgroundRes);
@@ -216,6 +202,32 @@ public class PageManager {
             // 内容只在显示内容时可见，状态页盖在内容之上
             child.setVisibility(child == target ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /**
+     * 状态页里的文字(布局中的第一个 TextView)
+     */
+    private static void setText(View root, String text) {
+        TextView textView = findChild(root, TextView.class);
+        if (textView != null) {
+            textView.setText(text);
+        }
+    }
+
+    private static <V extends View> V findChild(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V child = findChild(group.getChildAt(i), type);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
     }
 
     private boolean isDrawable(int resId) {

@@ -146,10 +146,6 @@ public class PageManageBuilder {
         return this;
     }
 
-    public boolean isShowEmptyLoginButton() {
-        return isShowEmptyLoginButton;
-    }
-
     public PageManageBuilder setShowEmptyLoginButton(boolean showEmptyLoginButton) {
         isShowEmptyLoginButton = showEmptyLoginButton;
         return this;

@@ -25,7 +25,6 @@ public class PageManagerStrategy extends LoadingManageStrategy {
             });
         }
         mPageManager.setPageLayoutTop(mBuilder.isPageLayoutTop());
-        mPageManager.setShowEmptyLoginButton(mBuilder.isShowEmptyLoginButton());
         if (mBuilder.getPageManagerBackgroundRes() != 0) {
             mPageManager.setPageManagerBackground(mBuilder.getPageManagerBackgroundRes());
         }

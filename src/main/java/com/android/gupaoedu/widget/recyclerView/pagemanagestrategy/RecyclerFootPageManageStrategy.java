@@ -36,20 +36,13 @@ public class RecyclerFootPageManageStrategy extends LoadingManageStrategy {
                 new BaseDataBindingDecorator<FootRefreshBean, FootRefreshRecyclerviewBinding>() {
                     @Override
                     public void decorator(FootRefreshRecyclerviewBinding binding, int position, int viewType, FootRefreshBean data) {
-                        if (!TextUtils.isEmpty(mBuilder.getLoadingMsg())) {
-                            binding.pageLoading.tvLoading.setText(mBuilder.getLoadingMsg());
-                        }
                         if (!TextUtils.isEmpty(mBuilder.getEmptyMsg())) {
-                            binding.pageEmpty.tvEmpty.setText(mBuilder.getEmptyMsg());
+                            binding.pageEmpty.tvEmptyMsg.setText(mBuilder.getEmptyMsg());
                         }
                         if (mBuilder.getEmptyImageRes() != 0) {
-                            binding.pageEmpty.ivEmpty.setImageResource(mBuilder.getEmptyImageRes());
+                            binding.pageEmpty.ivImage.setImageResource(mBuilder.getEmptyImageRes());
                         }
-                        binding.pageEmpty.tvLogin.setVisibility(mBuilder.isShowEmptyLoginButton() ? View.VISIBLE : View.GONE);
-                        if (!TextUtils.isEmpty(mBuilder.getRetryMsg())) {
-                            binding.pageError.tvError.setText(mBuilder.getRetryMsg());
-                        }
-                        binding.pageError.tvRetry.setOnClickListener(new View.OnClickListener() {
+                        binding.pageError.pageError.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 showFoot(STATUS_LOADING);

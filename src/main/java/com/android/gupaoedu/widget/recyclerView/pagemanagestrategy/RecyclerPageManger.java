@@ -39,6 +39,13 @@ public class RecyclerPageManger {
         mPageManagerStrategy.showPageEmpty();
     }
 
+    /**
+     * 显示空页面(不受空状态开关影响)
+     */
+    public void showPageEmpty2() {
+        mPageManagerStrategy.showPageEmpty();
+    }
+
     public void showContent() {
         mPageManagerStrategy.showContent();
     }
