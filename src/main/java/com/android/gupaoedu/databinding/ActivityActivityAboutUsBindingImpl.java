@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityActivityAboutUsBindingImpl extends ActivityActivityAboutUsBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivityActivityAboutUsBindingImpl extends ActivityActivityAboutUsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,7 +27,6 @@ public class ActivityActivityAboutUsBindingImpl extends ActivityActivityAboutUsB
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback467;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityBaseListBindingImpl extends ActivityBaseListBinding  {
+public class ActivityBaseListBindingImpl extends ActivityBaseListBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,7 +23,6 @@ public class ActivityBaseListBindingImpl extends ActivityBaseListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityBaseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -37,7 +36,6 @@ public class ActivityBaseListBindingImpl extends ActivityBaseListBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityCourseDownloadDetailsBindingImpl extends ActivityCourseDownloadDetailsBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivityCourseDownloadDetailsBindingImpl extends ActivityCourseDownloadDetailsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,7 +25,6 @@ public class ActivityCourseDownloadDetailsBindingImpl extends ActivityCourseDown
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback747;

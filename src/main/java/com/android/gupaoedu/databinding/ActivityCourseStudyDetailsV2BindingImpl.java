@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
-public class ActivityCourseStudyDetailsV2BindingImpl extends ActivityCourseStudyDetailsV2Binding  {
+public class ActivityCourseStudyDetailsV2BindingImpl extends ActivityCourseStudyDetailsV2Binding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,7 +16,7 @@ public class ActivityCourseStudyDetailsV2BindingImpl extends ActivityCourseStudy
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"pager_error"},
             new int[] {1},
             new int[] {R.layout.pager_error});
@@ -29,8 +29,6 @@ public class ActivityCourseStudyDetailsV2BindingImpl extends ActivityCourseStudy
         sViewsWithIds.put(R.id.fl_content, 7);
         sViewsWithIds.put(R.id.studyPlaySectionView, 8);
     }
-    // views
-    // variables
 
     public ActivityCourseStudyDetailsV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -49,7 +47,6 @@ public class ActivityCourseStudyDetailsV2BindingImpl extends ActivityCourseStudy
             );
         this.llContent.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityCourseSubmitContentBindingImpl extends ActivityCourseSubmitContentBinding  {
+public class ActivityCourseSubmitContentBindingImpl extends ActivityCourseSubmitContentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,7 +22,6 @@ public class ActivityCourseSubmitContentBindingImpl extends ActivityCourseSubmit
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityCourseSubmitContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,7 +34,6 @@ public class ActivityCourseSubmitContentBindingImpl extends ActivityCourseSubmit
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityDialogQuestionReportBindingImpl extends ActivityDialogQuestionReportBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivityDialogQuestionReportBindingImpl extends ActivityDialogQuestionReportBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +26,6 @@ public class ActivityDialogQuestionReportBindingImpl extends ActivityDialogQuest
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback827;

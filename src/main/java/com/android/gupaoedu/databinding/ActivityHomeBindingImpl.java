@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
+public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // variables
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,7 +38,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.gupaoedu.R;
-import com.google.android.material.tabs.TabLayout;
+import com.android.gupaoedu.widget.view.tablayout.TabLayout;
 
 public abstract class ActivityHomeSelectedBinding extends ViewDataBinding {
   @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityHomeSelectedBindingImpl extends ActivityHomeSelectedBinding  {
+public class ActivityHomeSelectedBindingImpl extends ActivityHomeSelectedBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +23,19 @@ public class ActivityHomeSelectedBindingImpl extends ActivityHomeSelectedBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityHomeSelectedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHomeSelectedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.android.gupaoedu.widget.view.tablayout.TabLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

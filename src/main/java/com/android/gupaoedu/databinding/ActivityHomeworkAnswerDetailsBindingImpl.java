@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityHomeworkAnswerDetailsBindingImpl extends ActivityHomeworkAnswerDetailsBinding  {
+public class ActivityHomeworkAnswerDetailsBindingImpl extends ActivityHomeworkAnswerDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,6 @@ public class ActivityHomeworkAnswerDetailsBindingImpl extends ActivityHomeworkAn
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityHomeworkAnswerDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -33,7 +32,6 @@ public class ActivityHomeworkAnswerDetailsBindingImpl extends ActivityHomeworkAn
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityHomeworkRecordBindingImpl extends ActivityHomeworkRecordBinding  {
+public class ActivityHomeworkRecordBindingImpl extends ActivityHomeworkRecordBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,7 +31,6 @@ public class ActivityHomeworkRecordBindingImpl extends ActivityHomeworkRecordBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityHomeworkRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -53,7 +52,6 @@ public class ActivityHomeworkRecordBindingImpl extends ActivityHomeworkRecordBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityLearningCurrencyBindingImpl extends ActivityLearningCurrencyBinding  {
+public class ActivityLearningCurrencyBindingImpl extends ActivityLearningCurrencyBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +20,6 @@ public class ActivityLearningCurrencyBindingImpl extends ActivityLearningCurrenc
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityLearningCurrencyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -31,7 +30,6 @@ public class ActivityLearningCurrencyBindingImpl extends ActivityLearningCurrenc
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

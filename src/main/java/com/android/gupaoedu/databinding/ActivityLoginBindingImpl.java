@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,7 +32,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  implements c
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.ImageView mboundView6;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback987;

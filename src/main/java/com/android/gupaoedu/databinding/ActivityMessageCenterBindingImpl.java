@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBinding  {
+public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,20 +22,18 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityMessageCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMessageCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.android.gupaoedu.widget.view.tablayout.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

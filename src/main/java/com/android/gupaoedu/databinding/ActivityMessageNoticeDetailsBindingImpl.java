@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityMessageNoticeDetailsBindingImpl extends ActivityMessageNoticeDetailsBinding  {
+public class ActivityMessageNoticeDetailsBindingImpl extends ActivityMessageNoticeDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,7 +22,6 @@ public class ActivityMessageNoticeDetailsBindingImpl extends ActivityMessageNoti
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivityMessageNoticeDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,7 +34,6 @@ public class ActivityMessageNoticeDetailsBindingImpl extends ActivityMessageNoti
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivityMineCourseBindingImpl extends ActivityMineCourseBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivityMineCourseBindingImpl extends ActivityMineCourseBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +26,6 @@ public class ActivityMineCourseBindingImpl extends ActivityMineCourseBinding  im
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1047;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
-public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,6 @@ public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1067;

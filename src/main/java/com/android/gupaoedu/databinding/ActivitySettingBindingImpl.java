@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivitySettingBindingImpl extends ActivitySettingBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,7 +33,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  implemen
     private final android.widget.RelativeLayout mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback587;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +26,6 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // variables
 
     public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -43,7 +42,6 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

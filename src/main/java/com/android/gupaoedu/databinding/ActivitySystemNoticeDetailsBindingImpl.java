@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class ActivitySystemNoticeDetailsBindingImpl extends ActivitySystemNoticeDetailsBinding  {
+public class ActivitySystemNoticeDetailsBindingImpl extends ActivitySystemNoticeDetailsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,6 @@ public class ActivitySystemNoticeDetailsBindingImpl extends ActivitySystemNotice
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public ActivitySystemNoticeDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -33,7 +32,6 @@ public class ActivitySystemNoticeDetailsBindingImpl extends ActivitySystemNotice
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class DialogFragmentAgreementBindingImpl extends DialogFragmentAgreementBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class DialogFragmentAgreementBindingImpl extends DialogFragmentAgreementBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,6 @@ public class DialogFragmentAgreementBindingImpl extends DialogFragmentAgreementB
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1187;

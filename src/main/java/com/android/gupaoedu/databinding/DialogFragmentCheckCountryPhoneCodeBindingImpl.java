@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class DialogFragmentCheckCountryPhoneCodeBindingImpl extends DialogFragmentCheckCountryPhoneCodeBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class DialogFragmentCheckCountryPhoneCodeBindingImpl extends DialogFragmentCheckCountryPhoneCodeBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,7 +23,6 @@ public class DialogFragmentCheckCountryPhoneCodeBindingImpl extends DialogFragme
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1227;

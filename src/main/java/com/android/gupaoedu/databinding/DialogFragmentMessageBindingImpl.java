@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class DialogFragmentMessageBindingImpl extends DialogFragmentMessageBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class DialogFragmentMessageBindingImpl extends DialogFragmentMessageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,6 @@ public class DialogFragmentMessageBindingImpl extends DialogFragmentMessageBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback607;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragmentPaymentConfirmationBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragmentPaymentConfirmationBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,7 +28,6 @@ public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragment
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1327;

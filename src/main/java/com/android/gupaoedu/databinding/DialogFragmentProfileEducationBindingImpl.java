@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class DialogFragmentProfileEducationBindingImpl extends DialogFragmentProfileEducationBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class DialogFragmentProfileEducationBindingImpl extends DialogFragmentProfileEducationBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,6 @@ public class DialogFragmentProfileEducationBindingImpl extends DialogFragmentPro
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1367;

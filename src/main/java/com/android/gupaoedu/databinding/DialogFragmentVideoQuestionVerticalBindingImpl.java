@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class DialogFragmentVideoQuestionVerticalBindingImpl extends DialogFragmentVideoQuestionVerticalBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class DialogFragmentVideoQuestionVerticalBindingImpl extends DialogFragmentVideoQuestionVerticalBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,6 @@ public class DialogFragmentVideoQuestionVerticalBindingImpl extends DialogFragme
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1407;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class PagerEmptyBindingImpl extends PagerEmptyBinding  {
+public class PagerEmptyBindingImpl extends PagerEmptyBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,8 +20,6 @@ public class PagerEmptyBindingImpl extends PagerEmptyBinding  {
         sViewsWithIds.put(R.id.tv_empty_msg, 2);
         sViewsWithIds.put(R.id.tv_login, 3);
     }
-    // views
-    // variables
 
     public PagerEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,7 +33,6 @@ public class PagerEmptyBindingImpl extends PagerEmptyBinding  {
             );
         this.pageEmpty.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class PagerErrorBindingImpl extends PagerErrorBinding  {
+public class PagerErrorBindingImpl extends PagerErrorBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,8 +20,6 @@ public class PagerErrorBindingImpl extends PagerErrorBinding  {
         sViewsWithIds.put(R.id.tv_error, 2);
         sViewsWithIds.put(R.id.tv_retry, 3);
     }
-    // views
-    // variables
 
     public PagerErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,7 +33,6 @@ public class PagerErrorBindingImpl extends PagerErrorBinding  {
             );
         this.pageError.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

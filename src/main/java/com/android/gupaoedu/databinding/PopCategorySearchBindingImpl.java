@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class PopCategorySearchBindingImpl extends PopCategorySearchBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class PopCategorySearchBindingImpl extends PopCategorySearchBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,7 +31,6 @@ public class PopCategorySearchBindingImpl extends PopCategorySearchBinding  impl
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1527;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class PopCourseDownloadChooseBitBindingImpl extends PopCourseDownloadChooseBitBinding  {
+public class PopCourseDownloadChooseBitBindingImpl extends PopCourseDownloadChooseBitBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,7 +23,6 @@ public class PopCourseDownloadChooseBitBindingImpl extends PopCourseDownloadChoo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
 
     public PopCourseDownloadChooseBitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -37,7 +36,6 @@ public class PopCourseDownloadChooseBitBindingImpl extends PopCourseDownloadChoo
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.gupaoedu.R;
 
-public class PopSuitCrowdBindingImpl extends PopSuitCrowdBinding  implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
+public class PopSuitCrowdBindingImpl extends PopSuitCrowdBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,7 +29,6 @@ public class PopSuitCrowdBindingImpl extends PopSuitCrowdBinding  implements com
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // variables
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback647;

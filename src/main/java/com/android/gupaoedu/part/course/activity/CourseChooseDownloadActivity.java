@@ -218,7 +218,7 @@ public class CourseChooseDownloadActivity extends BasePageManageActivity<CourseC
         mPageManage.showContent();
         this.dataOutline = dataOutline;
 
-        adapter = new MultiTypeBindingAdapter<CourseOutlineListBean, ItemCourseOutlineDownloadChapterBinding>(CourseChooseDownloadActivity.this, dataOutline.outlineVOList, R.layout.item_course_outline_download_chapter);
+        adapter = new MultiTypeBindingAdapter<CourseOutlineListBean>(CourseChooseDownloadActivity.this, dataOutline.outlineVOList, R.layout.item_course_outline_download_chapter);
         adapter.setItemDecorator(new BaseDataBindingDecorator<CourseOutlineListBean, ItemCourseOutlineDownloadChapterBinding>() {
             @Override
             public void decorator(ItemCourseOutlineDownloadChapterBinding binding, int positionChapter, int viewType, CourseOutlineListBean dataChapter) {
@@ -243,12 +243,12 @@ public class CourseChooseDownloadActivity extends BasePageManageActivity<CourseC
                 // A chapter with sections nests section rows, and each section holds video rows. A
                 // chapter without sections lists its videos directly.
                 if (dataChapter.chapterList != null && dataChapter.chapterList.size() > 0) {//有小节
-                    SingleTypeBindingAdapter adapterSection = new SingleTypeBindingAdapter<CourseSectionListBean, ItemCourseOutlineDownloadSectionBinding>(getBaseContext(), dataChapter.chapterList, R.layout.item_course_outline_download_section);
+                    SingleTypeBindingAdapter adapterSection = new SingleTypeBindingAdapter<CourseSectionListBean>(getBaseContext(), dataChapter.chapterList, R.layout.item_course_outline_download_section);
                     binding.recyclerView.setAdapter(adapterSection);
                     adapterSection.setItemDecorator(new BaseDataBindingDecorator<CourseSectionListBean, ItemCourseOutlineDownloadSectionBinding>() {
                         @Override
                         public void decorator(ItemCourseOutlineDownloadSectionBinding sectionBinding, int positionSection, int viewType, CourseSectionListBean dataSection) {
-                            SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<CourseTeachingMediaListBean, ItemCourseOutlineDownloadVideoItemBinding>(getBaseContext(), dataSection.sectionDetailList, R.layout.item_course_outline_download_video_item);
+                            SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<CourseTeachingMediaListBean>(getBaseContext(), dataSection.sectionDetailList, R.layout.item_course_outline_download_video_item);
                             sectionBinding.recyclerView.setAdapter(adapter);
                             sectionBinding.recyclerView.setNestedScrollingEnabled(false);
                             sectionBinding.recyclerView.setFocusableInTouchMode(false);
@@ -302,7 +302,7 @@ public class CourseChooseDownloadActivity extends BasePageManageActivity<CourseC
                         }
                     });
                 } else {//章下面没有小节显示视频列表
-                    SingleTypeBindingAdapter adapterVideoItem = new SingleTypeBindingAdapter<CourseTeachingMediaListBean, ItemCourseOutlineDownloadVideoItemBinding>(getBaseContext(), dataChapter.sectionDetailList, R.layout.item_course_outline_download_video_item);
+                    SingleTypeBindingAdapter adapterVideoItem = new SingleTypeBindingAdapter<CourseTeachingMediaListBean>(getBaseContext(), dataChapter.sectionDetailList, R.layout.item_course_outline_download_video_item);
                     binding.recyclerView.setAdapter(adapterVideoItem);
                     adapterVideoItem.setItemDecorator(new BaseDataBindingDecorator<CourseTeachingMediaListBean, ItemCourseOutlineDownloadVideoItemBinding>() {
                         @Override

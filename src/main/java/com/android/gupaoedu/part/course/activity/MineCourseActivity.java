@@ -51,7 +51,7 @@ public class MineCourseActivity extends BasePageManageActivity<MineCourseViewMod
         strugLIst.add(new Object());
         strugLIst.add(new Object());
         strugLIst.add(new Object());
-        SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<Object, ItemCourseStudyTimeBinding>(this, strugLIst, R.layout.item_course_study_time);
+        SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<Object>(this, strugLIst, R.layout.item_course_study_time);
         mBinding.recyclerViewTime.setAdapter(singleTypeBindingAdapter);
         RecyclerView recyclerViewTime = mBinding.recyclerViewTime;
         // Adds a white gap of dp_16 between the horizontal tab items.
