@@ -24,15 +24,11 @@ public abstract class PagerEmptyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEmptyMsg;
 
-  @NonNull
-  public final TextView tvLogin;
-
-  protected PagerEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, LinearLayout pageEmpty, TextView tvEmptyMsg, TextView tvLogin) {
+  protected PagerEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, LinearLayout pageEmpty, TextView tvEmptyMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImage = ivImage;
     this.pageEmpty = pageEmpty;
     this.tvEmptyMsg = tvEmptyMsg;
-    this.tvLogin = tvLogin;
   }
 
   @NonNull

@@ -3,9 +3,7 @@ package com.android.gupaoedu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,23 +14,11 @@ import com.android.gupaoedu.R;
 
 public abstract class PagerErrorBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivError;
-
-  @NonNull
   public final LinearLayout pageError;
 
-  @NonNull
-  public final TextView tvError;
-
-  @NonNull
-  public final TextView tvRetry;
-
-  protected PagerErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivError, LinearLayout pageError, TextView tvError, TextView tvRetry) {
+  protected PagerErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout pageError) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivError = ivError;
     this.pageError = pageError;
-    this.tvError = tvError;
-    this.tvRetry = tvRetry;
   }
 
   @NonNull

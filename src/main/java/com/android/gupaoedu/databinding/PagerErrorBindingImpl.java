@@ -15,21 +15,15 @@ public class PagerErrorBindingImpl extends PagerErrorBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_error, 1);
-        sViewsWithIds.put(R.id.tv_error, 2);
-        sViewsWithIds.put(R.id.tv_retry, 3);
+        sViewsWithIds = null;
     }
 
     public PagerErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private PagerErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.pageError.setTag(null);
         setRootTag(root);

@@ -3,7 +3,6 @@ package com.android.gupaoedu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.gupaoedu.R;
 
 public abstract class PagerLoadingBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvLoading;
-
-  protected PagerLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLoading) {
+  protected PagerLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvLoading = tvLoading;
   }
 
   @NonNull

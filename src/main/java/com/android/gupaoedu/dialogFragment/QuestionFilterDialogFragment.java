@@ -35,6 +35,7 @@ public class QuestionFilterDialogFragment extends BaseDialogFragment<DialogFragm
     private SingleTypeBindingAdapter stateAdapter;
     private QuestionFilterCategoryListener questionFilterCategoryListener;
     private int currentDifficulty;
+    private boolean isInit;
 
     @Override
     public void initView(Context context, View view, AttributeSet attrs) {
@@ -44,6 +45,7 @@ public class QuestionFilterDialogFragment extends BaseDialogFragment<DialogFragm
         initFlowAdapter();
 
         mBinding.seekBar.setSeekBarProgress(currentDifficulty);
+        isInit = true;
     }
 
     /**

@@ -237,14 +237,14 @@ public class ImageManager {
                             }
 
                             @Override
-                            public void onSuccess(File compressFile) {
+                            public void onSuccess(int index, File compressFile) {
                                 File file = FileUtils.saveImageFile(compressFile, getAdvertImageFilePath(imageNet));
                                 saveAdvertImageBean(imageNet);
                                 emitter.onNext(file);
                             }
 
                             @Override
-                            public void onError(Throwable e) {
+                            public void onError(int index, Throwable e) {
                                 emitter.onError(e);
                             }
                         }).launch();
@@ -301,14 +301,14 @@ public class ImageManager {
                             }
 
                             @Override
-                            public void onSuccess(File compressFile) {
+                            public void onSuccess(int index, File compressFile) {
                                 File file = FileUtils.saveImageFile(compressFile, getSplashImageFilePath(imageNet));
                                 SPManager.SplashImageData.saveSplashImageData(JSONObject.toJSONString(imageNet));
                                 emitter.onNext(file);
                             }
 
                             @Override
-                            public void onError(Throwable e) {
+                            public void onError(int index, Throwable e) {
                                 emitter.onError(e);
                             }
                         }).launch();

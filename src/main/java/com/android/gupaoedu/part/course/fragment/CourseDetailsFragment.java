@@ -49,7 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@CreateViewModel({CourseDetailsFragmentViewModel.class})
+@CreateViewModel(CourseDetailsFragmentViewModel.class)
 public class CourseDetailsFragment extends BaseMVVMFragment<CourseDetailsFragmentViewModel, FragmentCourseDetailsBinding>
         implements CourseDetailsFragmentContract.View, BaseBindingItemPresenter<CourseDetailsListBean> {
 
