@@ -278,7 +278,7 @@ public class PlayManager {
                     Long.parseLong(mData.currentClassId)==lastStudyRecord.phaseId){
                 // The stored record is copied over first; the names, the play vid and the UI
                 // positions are filled in only if the ids are found in the outline tree.
-                lastStudyRecordBean.isStudy=true;
+                lastStudyRecordBean.isRecordStudy=true;
                 //根据上一次学习记录的信息，查找出对应的大纲、章、节
                 lastStudyRecordBean.phaseId=lastStudyRecord.phaseId;
                 lastStudyRecordBean.curriculumId=lastStudyRecord.curriculumId;
@@ -309,7 +309,7 @@ public class PlayManager {
                                     chapterBean.isExpand=true;
                                     outlineBean.isExpand=true;
                                     mData.outlinePosition=i;
-                                    mData.sectionPosition=m;
+                                    mData.chapterPosition=m;
                                     lastStudyRecordBean.chapterName=chapterBean.title;
                                 // sectionDetailList must be non-null for any matched chapter.
                                 for (int n=0;n<chapterBean.sectionDetailList.size();n++){
@@ -326,7 +326,7 @@ public class PlayManager {
                                         // Marked for later study only when the record came from
                                         // history, not from a live preview.
                                         mCourseTeachingMediaListBean.isLaterStudy=!isLastStudy;
-                                        mData. teachingMediaPosition=n;
+                                        mData. sectionPosition=n;
                                         break outlineLabel;
                                        }
                                     }
@@ -350,7 +350,7 @@ public class PlayManager {
                                     //记录上次学习记录地章节实体,方便进行UI上的控制
                                     mData.currentCourseSectionData=mCourseTeachingMediaListBean;
                                     mCourseTeachingMediaListBean.isLaterStudy=!isLastStudy;
-                                    mData. teachingMediaPosition=n;
+                                    mData. chapterPosition=n;
                                     break outlineLabel;
                                 }
                             }
@@ -362,11 +362,11 @@ public class PlayManager {
                 handlerNormalStudyData(mData,lastStudyRecordBean,outlineVOList);
             }
             // With no live preview and no match, fall back to the first video, but only when
-            // playVideoList has entries.
+            // taskList has entries.
             if(!isLastStudy){
                 //没有找到可播放的视频时，按默认顺序取第一个视频
                 if(TextUtils.isEmpty(mData.playVid)){
-                    if(mData.playVideoList!=null&&mData.playVideoList.size()>0){
+                    if(mData.taskList!=null&&mData.taskList.size()>0){
                         handlerNormalStudyData(mData,lastStudyRecordBean,outlineVOList);
                     }
                 }
@@ -417,6 +417,6 @@ public class PlayManager {
             }
         }
         // False marks a default position rather than one restored from the study history.
-        lastStudyRecord.isStudy = false;
+        lastStudyRecord.isRecordStudy = false;
     }
 }

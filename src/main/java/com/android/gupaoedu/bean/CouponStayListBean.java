@@ -7,6 +7,8 @@ package com.android.gupaoedu.bean;
 public class CouponStayListBean {
 
     public double price;
+    /** 适用课程id */
+    public long curriculumId;
     /** 适用课程名称 */
     public String curriculumName;
     public String beginTime;

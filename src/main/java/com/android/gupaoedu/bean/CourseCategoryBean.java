@@ -15,6 +15,10 @@ public class CourseCategoryBean implements Serializable {
     public String title;
     public String categoryName;
     public String categoryIcon;
+    /** 分类简介 */
+    public String intro;
+    /** 1 展示子分类 */
+    public int isShowChildren;
     public List<CourseCategoryBean> children;
     /** 跳转路由（装修配置的分类入口） */
     public AndroidIntentParamsBean route;

@@ -97,6 +97,11 @@ public class StudyPageHomeworkFragment extends BaseRequestDataFragment<MineHomew
         return mBinding.llContent;
     }
 
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_study_page_homework;
+    }
+
     protected int getItemLayout() {
         return R.layout.item_mine_homework;
     }

@@ -1,6 +1,7 @@
 package com.android.gupaoedu.part.home.viewModel;
 
 import com.android.gupaoedu.bean.CourseOutlineBean;
+import com.android.gupaoedu.bean.HomeCourseListBean;
 import com.android.gupaoedu.bean.StudyCenterBean;
 import com.android.gupaoedu.bean.StudyCenterHeadBean;
 import com.android.gupaoedu.part.home.contract.StudyPageContract;
@@ -54,7 +55,7 @@ public class StudyPageViewModel extends StudyPageContract.ViewModel {
         // one failing request still yields a head bean with an empty course list or an empty
         // record.
         Observable.zip(mModel.getPayCourseList(map).onErrorReturn(throwable -> {
-            BaseListData baseListData = new BaseListData();
+            BaseListData<HomeCourseListBean> baseListData = new BaseListData<>();
             baseListData.data = new ArrayList<>();
             return baseListData;
         }), getStudyCurrentCourseObservable(), (homeCourseListBeanBaseListData, studyCurrentCourse) -> {

@@ -50,7 +50,7 @@ public class VideoShortReviewsListFragment extends BaseMVVMFragment<VideoShortRe
         mBinding.recyclerView.setAdapter(adapter);
         // Every page request adds a "data" map carrying shortVideoId to the paging map before
         // calling the view model.
-        mBinding.recyclerView.setRefreshRecyclerNetConfig(new RefreshRecyclerNetConfig<VideoShortReviewsListBean>() {
+        mBinding.recyclerView.setRefreshRecyclerNetConfig(new RefreshRecyclerNetConfig() {
             @Override
             public Observable getNetObservable(Map<String, Object> pageIndex, int page) {
                 Map<String, Object> data = new HashMap<>();
