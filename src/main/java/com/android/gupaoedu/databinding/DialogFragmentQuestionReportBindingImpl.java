@@ -116,6 +116,15 @@ public class DialogFragmentQuestionReportBindingImpl extends DialogFragmentQuest
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -94,6 +94,15 @@ public class DialogFragmentReviewsBindingImpl extends DialogFragmentReviewsBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

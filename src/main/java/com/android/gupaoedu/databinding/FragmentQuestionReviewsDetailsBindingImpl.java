@@ -123,6 +123,15 @@ public class FragmentQuestionReviewsDetailsBindingImpl extends FragmentQuestionR
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

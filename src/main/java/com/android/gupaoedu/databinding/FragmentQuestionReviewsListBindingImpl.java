@@ -118,6 +118,15 @@ public class FragmentQuestionReviewsListBindingImpl extends FragmentQuestionRevi
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -98,6 +98,15 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

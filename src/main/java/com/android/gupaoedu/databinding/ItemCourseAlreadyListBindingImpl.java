@@ -91,6 +91,15 @@ public class ItemCourseAlreadyListBindingImpl extends ItemCourseAlreadyListBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -67,6 +67,15 @@ public class ItemCourseCalendarBindingImpl extends ItemCourseCalendarBinding  {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a pass does here, so hasPendingBindings turns false after

@@ -115,6 +115,15 @@ public class ItemCourseCategoryBannerBindingImpl extends ItemCourseCategoryBanne
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -115,6 +115,15 @@ public class ItemCourseCategoryBannerBindingSw600dpImpl extends ItemCourseCatego
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -128,6 +128,15 @@ public class ItemCourseHandleBindingImpl extends ItemCourseHandleBinding impleme
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -131,6 +131,15 @@ public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding imp
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

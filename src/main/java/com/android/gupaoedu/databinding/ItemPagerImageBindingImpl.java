@@ -122,6 +122,15 @@ public class ItemPagerImageBindingImpl extends ItemPagerImageBinding implements 
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -119,6 +119,15 @@ public class ItemPopCategrotyChildBindingImpl extends ItemPopCategrotyChildBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

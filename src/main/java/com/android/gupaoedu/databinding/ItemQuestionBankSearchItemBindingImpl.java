@@ -144,6 +144,15 @@ public class ItemQuestionBankSearchItemBindingImpl extends ItemQuestionBankSearc
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

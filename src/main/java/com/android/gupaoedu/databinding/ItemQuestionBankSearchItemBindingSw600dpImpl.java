@@ -141,6 +141,15 @@ public class ItemQuestionBankSearchItemBindingSw600dpImpl extends ItemQuestionBa
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

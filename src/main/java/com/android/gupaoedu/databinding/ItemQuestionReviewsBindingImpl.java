@@ -143,6 +143,15 @@ public class ItemQuestionReviewsBindingImpl extends ItemQuestionReviewsBinding i
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -120,6 +120,15 @@ public class ItemTidingsPersonalListBindingImpl extends ItemTidingsPersonalListB
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -87,6 +87,15 @@ public class ItemTidingsRemindListBindingImpl extends ItemTidingsRemindListBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -78,6 +78,15 @@ public class ItemTrainingLatelyListBindingImpl extends ItemTrainingLatelyListBin
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so clearing the flags makes hasPendingBindings report

@@ -1099,6 +1099,12 @@ public class PlayView extends BaseCustomView<ViewPlayViewBinding> {
     }
 
     /**
+     * Visibility of a share button over the player; the media controller here has none to show.
+     */
+    public void setMediaControllerPlayShareView(int visibility) {
+    }
+
+    /**
      * Picture-in-picture exists only from API 26, so older devices always report false.
      */
     private boolean isInPipMode() {

@@ -6,10 +6,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.manager.AppLogsManager;
 import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
+import com.android.gupaoedu.widget.mvvm.view.BaseMVVMFragment;
 import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
@@ -105,6 +107,19 @@ public abstract class BaseCommonActivity<D extends ViewDataBinding> extends AppC
      */
     public String getPostActivityEventName() {
         return getClass().getSimpleName();
+    }
+
+    /**
+     * 显示中的 Fragment 可拦截返回键
+     */
+    @Override
+    public void onBackPressed() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseMVVMFragment && fragment.isVisible() && ((BaseMVVMFragment) fragment).onBackPressed()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

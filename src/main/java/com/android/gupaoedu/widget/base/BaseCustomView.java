@@ -28,12 +28,19 @@ public abstract class BaseCustomView<D extends ViewDataBinding> extends FrameLay
         super(context, attrs);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true);
         mRootView = mBinding.getRoot();
+        initView(context, mRootView, attrs);
         initView(context, attrs);
         initData(context);
         initEvent(context);
     }
 
     protected abstract int getLayoutId();
+
+    /**
+     * 初始化，可使用填充后的根布局
+     */
+    public void initView(Context context, View rootView, @Nullable AttributeSet attrs) {
+    }
 
     protected void initView(Context context, @Nullable AttributeSet attrs) {
     }

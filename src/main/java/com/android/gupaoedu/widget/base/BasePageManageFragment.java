@@ -1,12 +1,7 @@
 package com.android.gupaoedu.widget.base;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.gupaoedu.widget.mvvm.view.BaseMVVMFragment;
@@ -21,10 +16,8 @@ public abstract class BasePageManageFragment<VM extends BaseViewModel, D extends
 
     protected PageManager mPageManage;
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+    protected View createRootView(View rootView) {
         Object pageManagerView = getPageManagerView();
         if (pageManagerView != null) {
             mPageManage = PageManager.init(pageManagerView, new Runnable() {

@@ -97,9 +97,11 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Bas
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
         ViewDataBinding binding = holder.binding;
         int viewType = getItemViewType(position);
+        // 先绑定变量，再交给 decorator 修改，decorator 的设置不会被绑定覆盖
         if (position >= getHeadCount() + mListData.size()) {
             binding.setVariable(BR.itemData, mFootData);
             binding.setVariable(BR.itemPosition, position);
+            binding.executePendingBindings();
             if (mFootDecorator != null) {
                 mFootDecorator.decorator(binding, position, viewType, mFootData);
             }
@@ -109,6 +111,7 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Bas
             binding.setVariable(BR.itemData, header.data);
             binding.setVariable(BR.itemPosition, position);
             binding.setVariable(BR.presenter, mHeadPresenter);
+            binding.executePendingBindings();
             if (mHeadDecorator != null) {
                 mHeadDecorator.decorator(binding, position, header.type, header.data);
             }
@@ -118,11 +121,11 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Bas
             binding.setVariable(BR.itemData, item);
             binding.setVariable(BR.itemPosition, dataPosition);
             binding.setVariable(BR.presenter, mItemPresenter);
+            binding.executePendingBindings();
             if (mItemDecorator != null) {
                 mItemDecorator.decorator(binding, dataPosition, viewType, item);
             }
         }
-        binding.executePendingBindings();
     }
 
     public List<T> getListData() {
@@ -187,6 +190,11 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Bas
     public void add(T item) {
         mListData.add(item);
         notifyItemInserted(getHeadCount() + mListData.size() - 1);
+    }
+
+    public void add(int position, T item) {
+        mListData.add(position, item);
+        notifyItemInserted(getHeadCount() + position);
     }
 
     public void addAll(List<T> list) {

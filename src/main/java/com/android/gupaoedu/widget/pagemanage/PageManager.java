@@ -1,6 +1,5 @@
 package com.android.gupaoedu.widget.pagemanage;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
-import androidx.fragment.app.Fragment;
 
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.databinding.PagerEmptyBinding;
@@ -53,21 +51,11 @@ public class PageManager {
     private boolean isPageLayoutTop;
 
     /**
-     * @param view  内容：View、Activity(其内容布局) 或 Fragment(其根布局)
+     * @param view  被管理的内容 View
      * @param retry 错误页点击重试时执行
      */
     public static PageManager init(Object view, Runnable retry) {
-        View content;
-        if (view instanceof View) {
-            content = (View) view;
-        } else if (view instanceof Activity) {
-            content = ((ViewGroup) ((Activity) view).findViewById(android.R.id.content)).getChildAt(0);
-        } else if (view instanceof Fragment) {
-            content = ((Fragment) view).getView();
-        } else {
-            throw new IllegalArgumentException("PageManager content must be a View, Activity or Fragment");
-        }
-        return new PageManager(content, retry);
+        return new PageManager((View) view, retry);
     }
 
     private PageManager(View content, Runnable retry) {
@@ -76,6 +64,8 @@ public class PageManager {
         container = new FrameLayout(content.getContext());
         ViewGroup parent = (ViewGroup) content.getParent();
         ViewGroup.LayoutParams params = content.getLayoutParams();
+        // 同级控件按 id 相对内容定位(RelativeLayout / ConstraintLayout)，容器沿用内容的 id
+        container.setId(content.getId());
         if (parent != null) {
             int index = parent.indexOfChild(content);
             parent.removeViewAt(index);

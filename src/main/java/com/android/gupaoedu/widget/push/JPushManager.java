@@ -101,7 +101,7 @@ public class JPushManager  {
     /**
      * Unused within this class. The payload is read from the five KEY_ extras instead.
      */
-    public final String JPUSH_DATA = "jpushData";
+    public final String JPUSH_DATA_KEY = "jpushData";
 
 
     /**

@@ -43,7 +43,7 @@ public class PushManager {
     public  final String PUSH_MSG = "linkValue";
     public final  String PUSH_TYPE = "linkType";
 
-    public final String PUSH_DATA = "pushData";
+    public final String PUSH_DATA_KEY = "pushData";
 
     /**
      * 打开通知处理

@@ -377,14 +377,14 @@ public class PickFileToolsV2 {
                 }
 
                 @Override
-                public void onSuccess(File compressFile) {
+                public void onSuccess(int index, File compressFile) {
                     if (call != null) {
                         call.onCallback(compressFile.getAbsolutePath(), compressFile.getAbsolutePath());
                     }
                 }
 
                 @Override
-                public void onError(Throwable e) {
+                public void onError(int index, Throwable e) {
                     // A failure reports an empty key with a null value.
                     if (call != null) {
                         call.onCallback("", null);

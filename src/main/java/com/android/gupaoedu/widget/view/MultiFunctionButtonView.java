@@ -13,7 +13,7 @@ import com.android.gupaoedu.widget.utils.DisplayUtils;
 import com.android.gupaoedu.widget.utils.UIUtils;
 
 /**
- * 圆角按钮：居中文字(android:text)，不可用时半透明
+ * 圆角按钮：居中文字(android:text)，背景由页面按状态设置
  */
 public class MultiFunctionButtonView extends FrameLayout {
 
@@ -45,13 +45,18 @@ public class MultiFunctionButtonView extends FrameLayout {
         textView.setText(text);
     }
 
-    public String getText() {
-        return textView.getText().toString();
+    public void setTextColor(int color) {
+        textView.setTextColor(color);
     }
 
-    @Override
-    public void setEnabled(boolean enabled) {
-        super.setEnabled(enabled);
-        setAlpha(enabled ? 1f : 0.5f);
+    /**
+     * 按钮背景(如可用/不可用两种底色)
+     */
+    public void setButtonBackgroundResource(int resId) {
+        setBackgroundResource(resId);
+    }
+
+    public String getText() {
+        return textView.getText().toString();
     }
 }

@@ -21,7 +21,8 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * MVVM Fragment 基类
  * 布局由 getLayoutId() 经 DataBindingUtil 填充到 mBinding，mViewModel 由类上的 @CreateViewModel 创建；
- * 视图创建后依次 initView / initData / initEvent，之后 isInitFragment 为 true
+ * 首次创建视图后依次 initView / initData / initEvent，之后 isInitFragment 为 true。
+ * 视图只创建一次：Fragment 的视图被销毁后再次显示时沿用原视图与数据
  */
 public abstract class BaseMVVMFragment<VM extends BaseViewModel, D extends ViewDataBinding> extends Fragment implements BaseMVVMView {
 
@@ -35,6 +36,8 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, D extends ViewD
      * 视图与数据是否已初始化
      */
     protected boolean isInitFragment;
+
+    private View rootView;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -51,13 +54,28 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, D extends ViewD
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        return mBinding.getRoot();
+        if (rootView == null) {
+            mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            rootView = createRootView(mBinding.getRoot());
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+        return rootView;
+    }
+
+    /**
+     * Fragment 的根布局，默认为绑定布局的根
+     */
+    protected View createRootView(View bindingRoot) {
+        return bindingRoot;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (isInitFragment) {
+            return;
+        }
         initView();
         initData();
         initEvent();
@@ -86,6 +104,13 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, D extends ViewD
     }
 
     /**
+     * 是否拦截物理返回键：返回 true 时所在页面不再处理返回
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /**
      * 页面内的刷新列表，页面销毁时一并释放
      */
     protected BaseRefreshViewLayout getRecyclerLayoutView() {
@@ -93,18 +118,12 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, D extends ViewD
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         BaseRefreshViewLayout recyclerLayoutView = getRecyclerLayoutView();
         if (recyclerLayoutView != null) {
             recyclerLayoutView.onDestroy();
         }
-        isInitFragment = false;
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
