@@ -88,7 +88,15 @@ public final class Backend {
         if (ROUTES.isEmpty()) routes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", Backend::handle);
-        server.start();
+        // started from a daemon thread, so its dispatcher thread is one too and never keeps a JVM alive
+        Thread starter = new Thread(server::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         return host + "api/";
     }
@@ -166,16 +174,16 @@ public final class Backend {
         };
         r("POST v1/member/registered", changePhone);
         r("POST account/resetPhone", changePhone);
-        r("POST account/setPwd", q -> set(q.user(), "pwd", q.need("pwd"), "hasPwd", true));
+        r("POST account/setPwd", q -> done(set(q.user(), "pwd", q.need("pwd"), "hasPwd", true)));
         r("POST account/resetPwd", q -> {
             JSONObject u = userByPhone(checkCode(q, "phone", "validCode|msgCode"), false);
             if (u == null) throw new Fail(404, "账号不存在");
-            return set(u, "pwd", q.need("newPwd|pwd"), "hasPwd", true);
+            return done(set(u, "pwd", q.need("newPwd|pwd"), "hasPwd", true));
         });
-        r("POST account/resetEmail", q -> set(q.user(), "email", checkCode(q, "email", "validCode"), "bindEmail", true));
+        r("POST account/resetEmail", q -> done(set(q.user(), "email", checkCode(q, "email", "validCode"), "bindEmail", true)));
         r("POST account/logout", q -> tokens.remove(q.token()) != null);
-        r("POST oauth/bindOauth", q -> set(q.user(), "openId", q.need("uniqueContent"), "bindWechat", true));
-        r("POST oauth/unbindOauth", q -> set(q.user(), "openId", "", "bindWechat", false));
+        r("POST oauth/bindOauth", q -> done(set(q.user(), "openId", q.need("uniqueContent"), "bindWechat", true)));
+        r("POST oauth/unbindOauth", q -> done(set(q.user(), "openId", "", "bindWechat", false)));
         r("POST callback/login/report", note("logs"));
         r("GET user/noCache/simpleInfo", Req::user);
         r("GET user/detailInfo", Req::user);
@@ -195,8 +203,8 @@ public final class Backend {
         });
         r("POST live/api/menber/register", q -> "node-" + q.token());
         r("GET moment/api/ke/user/getUserNotifySettings", q -> set(new JSONObject(), "sms", q.user().get("sms"), "uuid", q.user().get("uuid")));
-        r("PUT moment/api/ke/user/setUserNotifySettings", q -> set(q.user(), "sms", q.need("sms"), "smsTime", now()));
-        r("PUT moment/api/ke/user/update/jpushId", q -> set(q.user(), "jpushId", q.need("jpushId"), "platform", "android"));
+        r("PUT moment/api/ke/user/setUserNotifySettings", q -> done(set(q.user(), "sms", q.need("sms"), "smsTime", now())));
+        r("PUT moment/api/ke/user/update/jpushId", q -> done(set(q.user(), "jpushId", q.need("jpushId"), "platform", "android")));
 
         // settings and singletons
         r("GET dict/switches", obj("switches"));
@@ -351,7 +359,7 @@ public final class Backend {
         r("POST web/topic/explanation", me(q -> {
             JSONObject quiz = find("quizzes", q, "quizId");
             JSONObject e = create("explanations", "{star:0,alreadyStar:false,likeNumber:0,comments:0,isPublish:true,isLegal:true,isCheck:1}", q);
-            e.put("realQuestion", quiz.get("answer"));
+            e.put("realQuestion", quiz.get("quizAnswer"));
             e.putIfAbsent("title", quiz.get("quizTitle"));
             set(quiz, "quizExplanationNumber", quiz.getIntValue("quizExplanationNumber") + 1, "isAnswer", true);
             return e;
@@ -702,6 +710,11 @@ public final class Backend {
         o.put(k1, v1);
         o.put(k2, v2);
         return o;
+    }
+
+    /** The answer of a call that only changes stored state. */
+    private static boolean done(Object changed) {
+        return true;
     }
 
     private static boolean same(Object a, Object b) {

@@ -43,6 +43,9 @@ public class OrderListBean  implements Parcelable {
      * Reads fields in exactly the order and types writeToParcel writes them; a field added on one
      * side must go at the same position on the other, or every later value is misread.
      */
+    public OrderListBean() {
+    }
+
     protected OrderListBean(Parcel in) {
         amount = in.readDouble();
         clientIp = in.readString();

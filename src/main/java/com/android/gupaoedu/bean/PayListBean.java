@@ -21,6 +21,9 @@ public class PayListBean implements Parcelable {
      * Reads only what writeToParcel writes, the single int bookType; both methods must change
      * together.
      */
+    public PayListBean() {
+    }
+
     protected PayListBean(Parcel in) {
         bookType = in.readInt();
     }
@@ -62,6 +65,9 @@ public class PayListBean implements Parcelable {
         /**
          * Reads nothing, matching writeToParcel, which writes nothing.
          */
+        public ResourceBean() {
+        }
+
         protected ResourceBean(Parcel in) {
         }
 
@@ -109,6 +115,9 @@ public class PayListBean implements Parcelable {
              * Order and types must mirror writeToParcel: int, double, double, int, double, double,
              * then three strings. Reading account_paid as a double would shift every later value.
              */
+            public OrderInfoBean() {
+            }
+
             protected OrderInfoBean(Parcel in) {
                 order_num = in.readInt();
                 src_amount = in.readDouble();

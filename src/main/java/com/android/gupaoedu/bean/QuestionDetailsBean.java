@@ -122,6 +122,11 @@ public class QuestionDetailsBean extends BaseObservable implements Parcelable {
         public int status; //0 是不选择 1 选择
         public String optionContent; //选择文字介绍
 
+        public OptionListBean() {
+
+        }
+
+
         protected OptionListBean(Parcel in) {
             op = in.readString();
             status = in.readInt();
@@ -168,6 +173,9 @@ public class QuestionDetailsBean extends BaseObservable implements Parcelable {
      * swapping the quizType and quizAccuracy reads would silently exchange their values, since
      * both are ints.
      */
+    public QuestionDetailsBean() {
+    }
+
     protected QuestionDetailsBean(Parcel in) {
         id = in.readLong();
         quizContent = in.readString();

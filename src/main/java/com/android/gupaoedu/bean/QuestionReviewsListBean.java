@@ -28,6 +28,9 @@ public class QuestionReviewsListBean implements Parcelable {
      * Read order mirrors writeToParcel exactly. quizCommentId and quizCommentReply are not
      * parceled, so after unparceling they are 0 and null.
      */
+    public QuestionReviewsListBean() {
+    }
+
     protected QuestionReviewsListBean(Parcel in) {
         id = in.readLong();
         quizInfoId = in.readLong();
@@ -90,6 +93,9 @@ public class QuestionReviewsListBean implements Parcelable {
         /**
          * Three strings in exactly the order writeToParcel writes them.
          */
+        public UserInfoBean() {
+        }
+
         protected UserInfoBean(Parcel in) {
             userName = in.readString();
             avatar = in.readString();
