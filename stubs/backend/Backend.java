@@ -73,6 +73,7 @@ public final class Backend {
     private static String host;
     private static JSONObject db;
     private static long seq = 100000;
+    private static int port;
 
     private Backend() {
     }
@@ -86,7 +87,9 @@ public final class Backend {
         tokens.clear();
         files.clear();
         if (ROUTES.isEmpty()) routes();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // the same port on every start in this JVM: the app's Retrofit singletons keep the address they first read
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        port = server.getAddress().getPort();
         server.createContext("/", Backend::handle);
         // started from a daemon thread, so its dispatcher thread is one too and never keeps a JVM alive
         Thread starter = new Thread(server::start);
@@ -132,7 +135,7 @@ public final class Backend {
         return false;
     }
 
-    /** The live records of one kind (seed name), e.g. to check what reached the backend. */
+    /** The live records of one kind (seed name, or "requests": each routed request's fields, "_path", "_params" header). */
     public static synchronized List<Object> records(String kind) {
         return rows(kind);
     }
@@ -217,7 +220,12 @@ public final class Backend {
         r("GET live/api/featureConfigs/live", obj("broadcast"));
         r("GET market/api/market/liverelation/getBindInfo", obj("broadcast"));
         r("POST learning/record/statistics/user/untreated", me(obj("untreated")));
-        r("POST api/message/user/count/myMessageCount", me(obj("messageCount")));
+        r("POST api/message/user/count/myMessageCount", me(q -> {
+            JSONObject c = set(set((JSONObject) ((JSONObject) db.get("messageCount")).clone(), "commentMessageCount", select("commentMessages", q, "idRead:0").size(),
+                    "likeMessageCount", select("likeMessages", q, "isRead:0").size()), "systemMessageCount", select("systemNotices", q, "isRead:0").size(), "uuId", q.user().get("uuid"));
+            c.put("messageCount", c.getIntValue("commentMessageCount") + c.getIntValue("likeMessageCount") + c.getIntValue("systemMessageCount"));
+            return c;
+        }));
         r("GET web/topic/explanation/analysis", me(obj("quizStats")));
         r("POST v2/coupon/usableCoupons", me(obj("couponDetails")));
 
@@ -228,7 +236,7 @@ public final class Backend {
         r("POST course/category/info/tree", list("categories"));
         r("POST course/category/info/hotWords/rank", obj("hotWords"));
         r("POST course/difficulty/info/list", list("difficulties"));
-        r("POST course/curriculum/page", page("courses", "courseLevel=level?", "categoryId?", "categoryParentId?"));
+        r("POST course/curriculum/page", page("courses", "courseLevel=level?", "categoryId=categoryId|categoryParentId?", "categoryParentId?"));
         r("POST v2/curriculum/list", page("courses", "level?", "liveStatus?", "subId?"));
         r("POST index/content_part_by_position", page("courses", "level?", "liveStatus?", "subId?"));
         r("POST index/content_part_open", page("courses", "level:2", "liveStatus?"));
@@ -326,9 +334,9 @@ public final class Backend {
 
         // messages
         r("POST api/message/user/notice/type/myList", me(list("messageTypes")));
-        r("POST api/message/user/like/myList", me(page("likeMessages")));
-        r("POST api/message/user/comment/myList", me(page("commentMessages")));
-        r("POST api/message/user/system/myList", me(page("systemNotices")));
+        r("POST api/message/user/like/myList", me(read(page("likeMessages"), "isRead")));
+        r("POST api/message/user/comment/myList", me(read(page("commentMessages"), "idRead")));
+        r("POST api/message/user/system/myList", me(read(page("systemNotices"), "isRead")));
         r("POST api/message/user/course/myList", me(page("courseNotices")));
 
         // course notes and questions
@@ -361,6 +369,7 @@ public final class Backend {
             JSONObject e = create("explanations", "{star:0,alreadyStar:false,likeNumber:0,comments:0,isPublish:true,isLegal:true,isCheck:1}", q);
             e.put("realQuestion", quiz.get("quizAnswer"));
             e.putIfAbsent("title", quiz.get("quizTitle"));
+            e.putIfAbsent("content", quiz.get("quizAnalysis"));
             set(quiz, "quizExplanationNumber", quiz.getIntValue("quizExplanationNumber") + 1, "isAnswer", true);
             return e;
         }));
@@ -440,6 +449,15 @@ public final class Backend {
         };
     }
 
+    /** A page of messages as they were, then marked read (the unread counts drop). */
+    private static H read(H page, String flag) {
+        return q -> {
+            JSONObject out = (JSONObject) page.run(q), was = JSON.parseObject(JSON.toJSONString(out, SerializerFeature.DisableCircularReferenceDetect));
+            for (Object o : out.getJSONArray("data")) set((JSONObject) o, flag, 1, "readTime", now());
+            return was;
+        };
+    }
+
     private static H get(String kind, String keys) {
         return q -> find(kind, q, keys);
     }
@@ -492,7 +510,7 @@ public final class Backend {
 
     private static H sendCode(String to) {
         return q -> {
-            String target = q.need(to), code = String.format("%06d", random.nextInt(1000000));
+            String target = q.need(to), code = String.format("%05d", random.nextInt(100000));
             codes.put(target, code);
             System.out.println("[backend] 验证码 " + code + " 已发送至 " + target);
             return true;
@@ -659,7 +677,7 @@ public final class Backend {
 
     /**
      * Records passing every filter: "f" (request field f equals record field f), "p=f" (request p,
-     * one of "a|b", against record f), a trailing "?" skips the filter when the request sends 0,
+     * one of "a|b", against record f, or any of "f|g"), a trailing "?" skips the filter when the request sends 0,
      * "f:v" a fixed value, "@me" the signed-in user's records; then any keyword in the request must
      * occur in one of the record's texts.
      */
@@ -680,7 +698,9 @@ public final class Backend {
                     String[] pf = (loose ? f.substring(0, f.length() - 1) : f).split("=");
                     String v = q.s(pf[0]);
                     if (v == null || loose && v.equals("0")) continue;
-                    if (!same(r.get(pf[pf.length - 1]), v)) continue next;
+                    boolean hit = false;
+                    for (String rf : pf[pf.length - 1].split("\\|")) hit |= same(r.get(rf), v);
+                    if (!hit) continue next;
                 }
             }
             if (keyword != null && !r.values().stream().anyMatch(v -> v instanceof String && ((String) v).toLowerCase().contains(keyword.toLowerCase()))) continue;
@@ -848,7 +868,10 @@ public final class Backend {
                         System.out.println("[backend] 无此接口: " + ex.getRequestMethod() + " " + ex.getRequestURI());
                         out = envelope(404, "接口不存在", null);
                     } else {
-                        out = envelope(0, "成功", ((H) hit[0]).run(new Req(ex, (String[]) hit[1], raw)));
+                        Req q = new Req(ex, (String[]) hit[1], raw);
+                        // what reached the server (signature included) and the params header, newest first
+                        rows("requests").add(0, set((JSONObject) q.p.clone(), "_path", ex.getRequestURI().getPath(), "_params", ex.getRequestHeaders().getFirst("params")));
+                        out = envelope(0, "成功", ((H) hit[0]).run(q));
                     }
                 }
             }

@@ -80,6 +80,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** A view put in the place of the content (a page-state wrapper holding it) becomes the content. */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (content != null && content.getParent() != this && child != footer) content = child;
+    }
+
     public RefreshHeader getRefreshHeader() {
         return header;
     }

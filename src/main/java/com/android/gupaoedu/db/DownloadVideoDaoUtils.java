@@ -145,31 +145,29 @@ public class DownloadVideoDaoUtils {
     }
 
     public static void deleteDownloadClass(String courseId, String classId) {
-        // The trailing % turns this into a prefix match on "42;7;3".
-        DeleteQuery<DownloadCourseClassBean> bd = BaseApplication.getDaoSession().getDownloadCourseClassBeanDao().queryBuilder().where(DownloadCourseClassBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";" + classId + "%")).buildDelete();
+        DeleteQuery<DownloadCourseClassBean> bd = BaseApplication.getDaoSession().getDownloadCourseClassBeanDao().queryBuilder().where(DownloadCourseClassBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";" + classId)).buildDelete();
         bd.executeDeleteWithoutDetachingEntities();
     }
 
     public static void deleteDownloadAllClass(String courseId) {
-        // "42;7%" matches every class path under the course for this user. Any path that merely
-        // begins with "42;7", such as "42;70;1", matches too.
-        DeleteQuery<DownloadCourseClassBean> bd = BaseApplication.getDaoSession().getDownloadCourseClassBeanDao().queryBuilder().where(DownloadCourseClassBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + "%")).buildDelete();
+        // "42;7;%" matches every class path under the course for this user.
+        DeleteQuery<DownloadCourseClassBean> bd = BaseApplication.getDaoSession().getDownloadCourseClassBeanDao().queryBuilder().where(DownloadCourseClassBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";%")).buildDelete();
         bd.executeDeleteWithoutDetachingEntities();
     }
 
     public static void deleteDownloadAllVideo(String courseId) {
         // Removes every video row whose path starts with this user and course.
-        DeleteQuery<DownloadVideoBean> bd = BaseApplication.getDaoSession().getDownloadVideoBeanDao().queryBuilder().where(DownloadVideoBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + "%")).buildDelete();
+        DeleteQuery<DownloadVideoBean> bd = BaseApplication.getDaoSession().getDownloadVideoBeanDao().queryBuilder().where(DownloadVideoBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";%")).buildDelete();
         bd.executeDeleteWithoutDetachingEntities();
     }
 
     public static void deleteDownloadAllChapter(String courseId) {
-        DeleteQuery<DownloadChapterBean> bd = BaseApplication.getDaoSession().getDownloadChapterBeanDao().queryBuilder().where(DownloadChapterBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + "%")).buildDelete();
+        DeleteQuery<DownloadChapterBean> bd = BaseApplication.getDaoSession().getDownloadChapterBeanDao().queryBuilder().where(DownloadChapterBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";%")).buildDelete();
         bd.executeDeleteWithoutDetachingEntities();
     }
 
     public static void deleteDownloadAllSection(String courseId) {
-        DeleteQuery<DownloadSectionBean> bd = BaseApplication.getDaoSession().getDownloadSectionBeanDao().queryBuilder().where(DownloadSectionBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + "%")).buildDelete();
+        DeleteQuery<DownloadSectionBean> bd = BaseApplication.getDaoSession().getDownloadSectionBeanDao().queryBuilder().where(DownloadSectionBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";%")).buildDelete();
         bd.executeDeleteWithoutDetachingEntities();
     }
 
@@ -197,7 +195,7 @@ public class DownloadVideoDaoUtils {
     }
 
     public static List<DownloadVideoBean> getDownloadCourseVideoListDataOfCourseId(String courseId) {
-        return BaseApplication.getDaoSession().getDownloadVideoBeanDao().queryBuilder().where(DownloadVideoBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + "%")).list();
+        return BaseApplication.getDaoSession().getDownloadVideoBeanDao().queryBuilder().where(DownloadVideoBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";%")).list();
     }
 
     /**
@@ -238,7 +236,7 @@ public class DownloadVideoDaoUtils {
                         Logger.d("getDownloadCourseChapterData222" + Thread.currentThread().getName());
                         List<DownloadChapterBean> list = BaseApplication.getDaoSession()
                                 .getDownloadChapterBeanDao().queryBuilder()
-                                .where(DownloadChapterBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";" + classId + "%"))
+                                .where(DownloadChapterBeanDao.Properties.Path.like(AccountManager.getInstance().getUserId() + ";" + courseId + ";" + classId + ";%"))
                                 .list();
                         e.onNext(list);
                     }

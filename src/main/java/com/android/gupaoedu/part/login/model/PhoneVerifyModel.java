@@ -7,13 +7,14 @@ import com.android.gupaoedu.widget.bean.BaseRequestData;
 import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 import com.android.gupaoedu.widget.retrofithelper.rxschedulers.RxSchedulersHelper;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 
 import io.reactivex.Observable;
 
 import java.util.Map;
 
 public class PhoneVerifyModel extends PhoneVerifyContract.Model {
-    private String mUrl = "https://learn.example/api/".replace("/api", "") + "v1/api/passport/passport/send/sms/code/APP_KEY_PLACEHOLDER";
+    private String mUrl = Url.BASE_URL.replace("/api", "") + "v1/api/passport/passport/send/sms/code/APP_KEY_PLACEHOLDER";
 
     /**
      * Uses the IO scheduler transformer instead of applyTransformer, so callers receive the

@@ -1,0 +1,164 @@
+package com.android.gupaoedu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.android.gupaoedu.bean.LoginInfoBean;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.part.home.activity.HomeActivity;
+import com.android.gupaoedu.part.login.activity.LoginActivity;
+import com.android.gupaoedu.part.login.activity.PhoneVerifyActivity;
+import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.part.web.activity.BaseWebViewActivity;
+import com.android.gupaoedu.view.InputLoginInfoView;
+import com.android.gupaoedu.widget.WebViewJavascriptBridge;
+import com.android.gupaoedu.widget.base.BaseApplication;
+import com.android.gupaoedu.widget.manager.SPManager;
+import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
+import com.android.gupaoedu.widget.verificationcode.VerificationCodeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** Sign-in: the login screen, the SMS code screen, and the app's answer to an expired login. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LoginTest {
+    private static final String PHONE = "13800000001";
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.startBackend();
+        // the login lives in static fields that outlast one test
+        BaseApplication.setLoginData(null);
+        BaseApplication.setUserInfo(null);
+        AppActivityManager.getAppActivityManager().finishAllActivity();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** 我的 -> 登录/注册 -> phone, agreement, 获取验证码 -> captcha page -> the SMS code -> signed in. */
+    @Test
+    public void signInWithSmsCode() {
+        HomeActivity home = openHome();
+        AppDriver.click(home, "我的");
+        AppDriver.click(home, "登录/注册");
+        LoginActivity login = (LoginActivity) AppDriver.follow(home);
+        ((InputLoginInfoView) login.findViewById(R.id.input_phone)).getEditText().setText(PHONE);
+        ((View) login.findViewById(R.id.tv_login_agreement).getParent()).performClick();
+        AppDriver.click(login, "获取验证码");
+
+        // the captcha web page reports success through its script bridge and returns the ticket
+        ShadowActivity.IntentForResult captcha = shadowOf(login).getNextStartedActivityForResult();
+        Activity web = AppDriver.start(BaseWebViewActivity.class, captcha.intent);
+        WebView webView = find(web.getWindow().getDecorView(), WebView.class);
+        ((WebViewJavascriptBridge) shadowOf(webView).getJavascriptInterface("appObject"))
+                .verifyCaptchaSucceed("{\"ticket\":\"t1\",\"randstr\":\"r1\"}");
+        shadowOf(login).receiveResult(captcha.intent, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
+
+        PhoneVerifyActivity verify = (PhoneVerifyActivity) AppDriver.follow(login);
+        assertTrue(AppDriver.texts(verify).contains("验证码已发送至" + PHONE));
+        type(verify, Backend.codeFor(PHONE));
+
+        String token = AccountManager.getInstance().getLoginData(home).accessToken;
+        assertTrue(AccountManager.getInstance().isLogin());
+        assertTrue(SPManager.UserData.getLoginData(home).contains(token));
+        assertTrue(login.isFinishing() && verify.isFinishing());
+        assertTrue(AppDriver.texts(home).contains("张明"));
+        assertFalse(AppDriver.texts(home).contains("登录/注册"));
+    }
+
+    /** A wrong code: the backend's message is shown, the code can be asked for again, nobody is signed in. */
+    @Test
+    public void wrongCodeShowsTheErrorAndStaysSignedOut() {
+        openHome();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneVerifyActivity.class)
+                .putExtra("phone", PHONE).putExtra("token", "").putExtra("phoneType", 1).putExtra("fromType", 0)
+                .putExtra("verifyImageMessage", "{\"ticket\":\"t1\",\"randstr\":\"r1\"}");
+        PhoneVerifyActivity verify = AppDriver.start(PhoneVerifyActivity.class, intent);
+        String code = Backend.codeFor(PHONE);
+        type(verify, code.charAt(0) == '9' ? "0" + code.substring(1) : (char) (code.charAt(0) + 1) + code.substring(1));
+
+        assertEquals("验证码错误或已失效", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDriver.texts(verify).contains("重新获取验证码"));
+        assertFalse(verify.isFinishing());
+        assertFalse(AccountManager.getInstance().isLogin());
+    }
+
+    /** The login screen goes on to the captcha only with the agreement checked and a phone number typed. */
+    @Test
+    public void loginScreenNeedsAgreementAndPhone() {
+        openHome();
+        LoginActivity login = AppDriver.start(LoginActivity.class, null);
+        ((InputLoginInfoView) login.findViewById(R.id.input_phone)).getEditText().setText(PHONE);
+        AppDriver.click(login, "获取验证码");
+        assertEquals("请阅读并同意《用户服务协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        ((View) login.findViewById(R.id.tv_login_agreement).getParent()).performClick();
+        ((InputLoginInfoView) login.findViewById(R.id.input_phone)).getEditText().setText("");
+        AppDriver.click(login, "获取验证码");
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    /** A stored login whose token the backend no longer accepts (code 1001): logged out, asked to log in again. */
+    @Test
+    public void expiredLoginLogsOutAndAsksToLogIn() {
+        SPManager.AgreementSplashData.saveAgreementStatus(true);
+        LoginInfoBean stale = new LoginInfoBean();
+        stale.accessToken = "tk-expired";
+        AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), stale);
+
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.pump(5000);
+        HomeActivity home = (HomeActivity) AppDriver.follow(splash);
+        System.out.println("DBG " + AppDriver.texts(home) + " " + AccountManager.getInstance().getLoginData(home).accessToken);
+        assertFalse(AccountManager.getInstance().isLogin());
+        assertEquals("", SPManager.UserData.getLoginData(home));
+        assertTrue(AppDriver.texts(home).contains("账号信息已过期,请重新登录"));
+        AppDriver.click(home, "确认");
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static HomeActivity openHome() {
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.click(splash, "同意");
+        return (HomeActivity) AppDriver.follow(splash);
+    }
+
+    private static void type(PhoneVerifyActivity verify, String code) {
+        ((VerificationCodeView) verify.findViewById(R.id.verificationCodeInput)).getEditText().setText(code);
+        AppDriver.pump(2000);
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), cls);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,85 @@
+package com.android.gupaoedu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.gupaoedu.part.message.activity.MessageCenterActivity;
+import com.android.gupaoedu.part.message.fragment.MessageCommentsFragment;
+import com.android.gupaoedu.part.message.fragment.MessageLikeFragment;
+import com.android.gupaoedu.part.message.fragment.MessageSystemNoticeFragment;
+import com.android.gupaoedu.widget.view.tablayout.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MessageTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeworkTest.startSignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** The message center: tabs from the backend, unread badges, a notice's details; read lists clear the badges. */
+    @Test
+    public void messageCenterTabsNoticeDetailsAndUnreadCounts() {
+        Activity center = AppDriver.start(MessageCenterActivity.class, null);
+        assertEquals(Arrays.asList("官方消息"), tab(center, 1));
+        assertEquals(Arrays.asList("评论", "2"), tab(center, 2));
+        assertEquals(Arrays.asList("点赞", "1"), tab(center, 3));
+        assertTrue(AppDriver.texts(center).contains("Spring Boot 源码直播解读"));
+
+        HomeworkTest.clickRow(center, "官方消息");
+        List<String> notices = page(center, MessageSystemNoticeFragment.class, 1);
+        assertTrue(notices.toString(), notices.contains("平台升级通知") && notices.contains("新课上线"));
+        HomeworkTest.clickRow(center, "平台升级通知");
+        Activity details = AppDriver.follow(center);
+        assertEquals(Arrays.asList("通知详情", "本周六凌晨进行系统维护，期间暂停服务。"), AppDriver.texts(details));
+
+        HomeworkTest.clickRow(center, "评论");
+        List<String> comments = page(center, MessageCommentsFragment.class, 0);
+        assertTrue(comments.toString(), comments.contains("写得很清楚") && comments.contains("赵敏"));
+        HomeworkTest.clickRow(center, "点赞");
+        List<String> likes = page(center, MessageLikeFragment.class, 0);
+        assertTrue(likes.toString(), likes.contains("点赞了你的作业") && likes.contains("刘洋"));
+
+        Activity again = AppDriver.start(MessageCenterActivity.class, null);
+        assertEquals(Arrays.asList("评论"), tab(again, 2));
+        assertEquals(Arrays.asList("点赞"), tab(again, 3));
+    }
+
+    /** What one tab shows: its title, then its unread badge when there is one. */
+    private static List<String> tab(Activity center, int index) {
+        TabLayout tabs = center.findViewById(R.id.tabLayout);
+        return HomeworkTest.texts(tabs.getTabAt(index).getCustomView());
+    }
+
+    /** The texts of one page of the center (the n-th fragment of that class). */
+    private static List<String> page(Activity center, Class<? extends Fragment> cls, int n) {
+        for (Fragment f : ((FragmentActivity) center).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && n-- == 0) return HomeworkTest.texts(f.getView());
+        }
+        throw new AssertionError("no page " + cls.getSimpleName());
+    }
+}

@@ -1,0 +1,164 @@
+package com.android.gupaoedu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.android.gupaoedu.bean.CourseDetailsBean;
+import com.android.gupaoedu.bean.LoginInfoBean;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.part.home.activity.HomeActivity;
+import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.widget.base.BaseApplication;
+import com.android.gupaoedu.widget.bean.BaseRequestData;
+import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
+import com.android.gupaoedu.widget.manager.SPManager;
+import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
+import com.android.gupaoedu.widget.retrofithelper.http.ApiServer;
+import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyFactory;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+import backend.Backend;
+import io.reactivex.Observable;
+
+/** The network rules every screen rests on: the envelope, error mapping, the expired token, request signing. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NetworkTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.startBackend();
+        // a fresh process: no sign-in kept from an earlier test in this sandbox
+        BaseApplication.setLoginData(null);
+        BaseApplication.setUserInfo(null);
+        RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void envelopeCodePassesDataOrServerMessage() {
+        Object[] ok = call(api().getCourseDetails("1"));
+        assertEquals("Java 架构师体系课", ((CourseDetailsBean) ok[0]).title);
+
+        Object[] missing = call(api().getCourseDetails("999"));
+        assertEquals(null, missing[0]);
+        assertEquals("数据不存在", missing[1]);
+        assertEquals(404, missing[2]);
+        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void httpErrorAndLostConnectionBecomeMessages() {
+        Object[] noSuchApi = call(api().getVerifyTestCode(new HashMap<>()));
+        assertEquals("接口不存在", noSuchApi[1]);
+        assertEquals(404, noSuchApi[2]);
+
+        Backend.stop();
+        Object[] offline = call(api().getCourseDetails("1"));
+        assertEquals("网络连接失败，请检查网络设置", offline[1]);
+        assertEquals("网络连接失败，请检查网络设置", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void expiredTokenSignsOutAndAsksToLogInAgain() {
+        SPManager.AgreementSplashData.saveAgreementStatus(true);
+        LoginInfoBean stale = new LoginInfoBean();
+        stale.accessToken = "tk-expired";
+        AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), stale);
+
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.pump(5000);
+        Activity home = AppDriver.follow(splash);
+        assertTrue(home instanceof HomeActivity);
+
+        assertFalse(AccountManager.getInstance().isLogin());
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("账号信息已过期,请重新登录"));
+    }
+
+    @Test
+    public void formPostsArriveSignedAndGetsCarryTheirParams() throws Exception {
+        String phone = "13900000077";
+        Map<String, Object> send = new HashMap<>();
+        send.put("phone", phone);
+        call(api().getVerifyCode(send));
+        Map<String, Object> login = new HashMap<>();
+        login.put("phone", phone);
+        login.put("msgCode", Backend.codeFor(phone));
+        assertNotNull(call(api().login(login))[0]);
+
+        JSONObject received = request("/api/account/login");
+        // the values in key order (msgCode, phone), URL-encoded, opened with the public key the server holds
+        String pem = new String(Files.readAllBytes(Paths.get("src/main/assets/rsa_public_key.pem")), StandardCharsets.UTF_8);
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(pem.replaceAll("-----[A-Z ]+-----|\\s", "")))));
+        String signed = new String(rsa.doFinal(Base64.getDecoder().decode(received.getString("sign"))), StandardCharsets.UTF_8);
+        assertEquals(URLEncoder.encode(login.get("msgCode") + phone, "utf-8"), signed);
+
+        call(api().getCourseDetails("1"));
+        assertEquals("{curriculumId=1}", request("/api/v2/curriculum/detail").getString("_params"));
+    }
+
+    private static ApiServer api() {
+        return RetrofitJsonManager.getInstance().getApiService();
+    }
+
+    private static JSONObject request(String path) {
+        for (Object o : Backend.records("requests")) {
+            if (path.equals(((JSONObject) o).getString("_path"))) return (JSONObject) o;
+        }
+        throw new AssertionError("no request to " + path);
+    }
+
+    /** Runs a request the way the screens do; returns {data, error message, error code}. */
+    private static <T> Object[] call(Observable<BaseRequestData<T>> request) {
+        Object[] out = new Object[4];
+        request.compose(RxJavaHttpManager.<T>applyTransformer())
+                .subscribe(new ProgressObserver<T>(false, true, false, null) {
+                    @Override
+                    public void _onNext(T t) {
+                        out[0] = t;
+                        out[3] = true;
+                    }
+
+                    @Override
+                    public void _onError(String msg, int code) {
+                        out[1] = msg;
+                        out[2] = code;
+                        out[3] = true;
+                    }
+                });
+        for (int i = 0; i < 50 && out[3] == null; i++) AppDriver.pump(100);
+        assertNotNull("no answer", out[3]);
+        return out;
+    }
+}
