@@ -288,8 +288,8 @@ public final class Backend {
         r("GET course/homework/info/bySectionId/{sectionId}", q -> first("homework", q, "sectionId"));
         r("POST course/homework/info/myHomeworkCurriculumList", me(list("homeworkCourses")));
         r("POST course/homework/info/page", me(page("homework", "curriculumId?", "phaseId?")));
-        r("POST course/homework/info/homeworkCount", me(q -> set(set(new JSONObject(), "homeworkNumber", rows("homework").size(),
-                "completeHomeworkNumber", select("homework", q, "isAnswer:1").size()), "userUid", q.user().get("uuid"), "isAll", true)));
+        r("POST course/homework/info/homeworkCount", me(q -> set(set(new JSONObject(), "homeworkNumber", select("homework", q, "curriculumId?", "phaseId?").size(),
+                "completeHomeworkNumber", select("homework", q, "curriculumId?", "phaseId?", "isAnswer:1").size()), "userUid", q.user().get("uuid"), "isAll", true)));
         r("GET course/homework/info/{id}", q -> {
             JSONObject hw = (JSONObject) find("homework", q, "id").clone();
             hw.put("mineAnswerData", q.userOrNull() == null ? null : first("homeworkAnswers", q, "id=homeworkId", "@me"));

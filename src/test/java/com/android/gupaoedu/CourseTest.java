@@ -1,18 +1,28 @@
 package com.android.gupaoedu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.bean.LoginInfoBean;
 import com.android.gupaoedu.manager.AccountManager;
-import com.android.gupaoedu.manager.IntentManager;
 import com.android.gupaoedu.manager.SDKManager;
+import com.android.gupaoedu.part.course.activity.CourseChooseDownloadActivity;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
+import com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity;
 import com.android.gupaoedu.widget.manager.SPManager;
 
 import org.junit.After;
@@ -22,20 +32,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.Backend;
 
+/** Course details, the study screen with its player, preview rules and download. Tall screen: the whole outline shows. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@org.robolectric.annotation.Config(qualifiers = "h1280dp")
+@Config(qualifiers = "h1280dp")
 public class CourseTest {
 
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
+        login();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** Accepts the agreement as its dialog does, then signs the seed user in as the login screen does once a token is issued. */
+    static void login() {
         Application app = RuntimeEnvironment.getApplication();
         SPManager.AgreementSplashData.saveAgreementStatus(true);
         SDKManager.getInstance().initSDK(app, app);
@@ -45,53 +69,86 @@ public class CourseTest {
         AppDriver.pump(1000);
     }
 
-    @After
-    public void tearDown() {
-        Backend.stop();
+    static Intent intent(Class<? extends Activity> cls, String courseId) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("id", courseId);
     }
 
     @Test
-    public void details() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "2");
-        Activity a = AppDriver.start(CourseDetailsActivity.class, intent);
+    public void detailsShowTitlePriceAndOutline() {
+        Activity a = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "2"));
         List<String> t = AppDriver.texts(a);
-        System.out.println("TEXTS " + t);
-        AppDriver.click(a, "课程大纲");
-        System.out.println("TEXTS " + AppDriver.texts(a));
-        HomeworkTest.dump(a.getWindow().getDecorView(), "");
-        for (androidx.fragment.app.Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) System.out.println("FRAG " + f + " " + f.getView() + " " + f.isResumed());
+        assertTrue(t.toString(), t.contains("Python 数据分析实战") && t.contains("¥2999.00") && t.contains("174人已购买"));
+        assertTrue(t.toString(), t.contains("第1章第一阶段 基础入门") && t.contains("1.1.1 开发环境搭建") && t.contains("2.1.2 第一个程序"));
+        assertTrue(t.toString(), t.contains("券后¥2799.00"));
     }
 
     @Test
-    public void study() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity.class).putExtra("id", "1");
-        org.robolectric.android.controller.ActivityController<com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity> c = Robolectric.buildActivity(com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity.class, intent);
+    public void studySectionPlaysAndReportsProgress() {
+        ActivityController<CourseStudyDetailsV2Activity> c = Robolectric.buildActivity(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
         Activity a = c.setup().visible().get();
-        AppDriver.pump(3000);
-        System.out.println("TEXTS " + AppDriver.texts(a));
+        AppDriver.pump(1500);
         tap(a, "2.1.2 第一个程序");
-        AppDriver.pump(2000);
-        System.out.println("TEXTS " + AppDriver.texts(a));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        List<String> t = AppDriver.texts(a);
+        assertEquals(t.toString(), "正在学", t.get(t.indexOf("2.1.2 第一个程序") + 1));
         c.pause();
         AppDriver.pump(1500);
-        System.out.println("PROGRESS " + Backend.records("progress"));
+        JSONObject record = null;
+        for (Object o : Backend.records("progress")) if ("412".equals(((JSONObject) o).getString("sectionId"))) record = (JSONObject) o;
+        assertNotNull(record);
+        assertTrue(record.toString(), record.getIntValue("playTime") > 0 && record.getIntValue("progress") > 0 && record.getIntValue("progress") < 10000);
     }
 
-    /** Taps the row showing this text: the nearest enclosing view that has a click listener. */
-    private static void tap(Activity a, String text) {
-        android.view.View v = find(a.getWindow().getDecorView(), text);
+    /** Not owned: a free section plays until its end, then asks to buy; a locked one asks at once. Owned: no preview, sections open study. */
+    @Test
+    public void sectionPlayFollowsOwnerAndFreeAccess() {
+        Activity a = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "2"));
+        tap(a, "1.1.1 开发环境搭建");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertTrue(AppDriver.texts(a).toString(), AppDriver.texts(a).contains("试看已结束，继续试看其他章节或购买"));
+        tap(a, "2.1.2 第一个程序");
+        assertTrue(AppDriver.texts(a).toString(), AppDriver.texts(a).contains("确定购买《Python 数据分析实战》吗？"));
+
+        Activity own = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "1"));
+        List<String> t = AppDriver.texts(own);
+        assertTrue(t.toString(), t.contains("开始学习"));
+        assertFalse(t.toString(), t.contains("试看"));
+        tap(own, "2.1.2 第一个程序");
+        assertEquals(CourseStudyDetailsV2Activity.class.getName(), shadowOf(own).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void downloadedSectionShowsInStudy() {
+        Activity study = AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
+        tap(study, "下载");
+        Activity d = AppDriver.follow(study);
+        assertTrue(String.valueOf(d), d instanceof CourseChooseDownloadActivity);
+        tap(d, "1.1 开发环境搭建");
+        tap(d, "开始下载");
+        tap(d, "流量下载");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppDriver.pump(1500);
+        List<String> t = AppDriver.texts(AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1")));
+        assertTrue(t.toString(), t.indexOf("已下载") > t.indexOf("1.1.1 开发环境搭建") && t.indexOf("已下载") < t.indexOf("2.1.2 第一个程序"));
+    }
+
+    /** Taps what shows this text (dialogs first) through its nearest parent that listens for clicks, as a finger would. */
+    static void tap(Activity a, String text) {
+        List<View> roots = AppDriver.roots(a);
+        View v = null;
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = find(roots.get(i), text);
         if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(a));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         AppDriver.pump(1500);
     }
 
-    private static android.view.View find(android.view.View v, String text) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) v).getText()))) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
                 if (f != null) return f;
             }
         }

@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.bean.CourseDetailsBean;
@@ -20,11 +21,8 @@ import com.android.gupaoedu.bean.DownloadChapterBean;
 import com.android.gupaoedu.bean.DownloadCourseClassBean;
 import com.android.gupaoedu.bean.DownloadSectionBean;
 import com.android.gupaoedu.bean.LoginInfoBean;
-import com.android.gupaoedu.bean.SearchHistoryBean;
 import com.android.gupaoedu.bean.StudyTimeBean;
-import com.android.gupaoedu.db.CourseSearchHistoryDaoUtils;
 import com.android.gupaoedu.db.DownloadVideoDaoUtils;
-import com.android.gupaoedu.db.SearchHistoryDaoUtils;
 import com.android.gupaoedu.db.StudyTimeDaoUtils;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.manager.CourseStudyTimeManager;
@@ -48,7 +46,7 @@ import java.util.List;
 import backend.Backend;
 import io.reactivex.Observable;
 
-/** The local database under the screens: downloads as a tree, search history, study time. */
+/** The local database under the screens: downloads listed and read back as a tree, study time kept until uploaded. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DataLayerTest {
@@ -75,14 +73,15 @@ public class DataLayerTest {
         download(70, "Python 入门", chapter("80", 1, "第一章", section("81", 1, "第一节", video(990, 1, true))));
 
         Activity screen = AppDriver.start(CourseDownloadManagerActivity.class, null);
-        List<String> texts = AppDriver.texts(screen);
-        assertEquals(texts.toString(), Arrays.asList("Java 架构师体系课", "3个视频下载中", "Python 入门", "1个视频下载中"), pick(texts));
+        assertEquals("3个视频下载中", shownAfter(screen, "Java 架构师体系课"));
+        assertEquals("1个视频下载中", shownAfter(screen, "Python 入门"));
 
         // deleting course 7 leaves course 70 and its video
-        clickInRow(screen, "Java 架构师体系课", R.id.tv_delete);
-        texts = AppDriver.texts(screen);
-        assertFalse(texts.toString(), texts.contains("Java 架构师体系课"));
-        assertTrue(texts.toString(), texts.contains("Python 入门") && texts.contains("1个视频下载中"));
+        AppDriver.click(screen, "编辑");
+        row(screen, "Java 架构师体系课").performClick();
+        AppDriver.click(screen, "删除");
+        assertFalse(AppDriver.texts(screen).contains("Java 架构师体系课"));
+        assertEquals("1个视频下载中", shownAfter(screen, "Python 入门"));
     }
 
     @Test
@@ -114,26 +113,6 @@ public class DataLayerTest {
         login("13800000002");
         assertEquals(0, DownloadVideoDaoUtils.getDownloadCourseList().blockingFirst().size());
         assertEquals(0, DownloadCourseManager.getInstance().getDownloadCourseListOfUserId2().size());
-    }
-
-    @Test
-    public void searchHistoryKeepsOneNewestEntryPerKeyword() throws Exception {
-        for (String k : new String[]{"java", "python", "go", "c", "rust", "kotlin", "java"}) {
-            await(SearchHistoryDaoUtils.addSearchHistory(k));
-            await(CourseSearchHistoryDaoUtils.addSearchHistory(k));
-            Thread.sleep(5);
-        }
-        List<String> shown = new ArrayList<>();
-        for (SearchHistoryBean b : SearchHistoryDaoUtils.getSearchHistoryList()) shown.add(b.getKeyWord());
-        assertEquals(Arrays.asList("java", "kotlin", "rust", "c", "go", "python"), shown);
-        assertEquals(6, CourseSearchHistoryDaoUtils.getSearchHistoryList().size());
-        assertEquals("java", CourseSearchHistoryDaoUtils.getSearchHistoryList().get(0).getKeyWord());
-
-        await(SearchHistoryDaoUtils.deleteItemSearchHistory("java"));
-        assertEquals("kotlin", SearchHistoryDaoUtils.getSearchHistoryList().get(0).getKeyWord());
-        await(CourseSearchHistoryDaoUtils.clearSearchHistory());
-        assertEquals(0, CourseSearchHistoryDaoUtils.getSearchHistoryList().size());
-        assertEquals(5, SearchHistoryDaoUtils.getSearchHistoryList().size());
     }
 
     @Test
@@ -253,36 +232,21 @@ public class DataLayerTest {
         return t;
     }
 
-    private static List<String> pick(List<String> texts) {
-        List<String> out = new ArrayList<>();
-        for (String t : texts) if (t.contains("入门") || t.contains("体系课") || t.contains("个视频")) out.add(t);
-        return out;
+    /** The text shown right after the given one (a course row's video count after its title). */
+    private static String shownAfter(Activity activity, String text) {
+        List<String> texts = AppDriver.texts(activity);
+        assertTrue(texts.toString(), texts.contains(text));
+        return texts.get(texts.indexOf(text) + 1);
     }
 
-    /** Clicks the view with this id in the list row that shows the given title. */
-    private static void clickInRow(Activity activity, String title, int id) {
-        for (View root : AppDriver.roots(activity)) {
-            View row = rowOf(root, title, id);
-            if (row != null) {
-                row.findViewById(id).performClick();
-                AppDriver.pump(1500);
-                return;
-            }
+    /** The list row (the whole item) that shows this title. */
+    private static View row(Activity activity, String title) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+            if (v.getParent() instanceof RecyclerView) return v;
         }
         throw new AssertionError("no row shows " + title);
-    }
-
-    private static View rowOf(View v, String title, int id) {
-        if (v.findViewById(id) != null && v instanceof android.view.ViewGroup && v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-            View t = v.findViewById(R.id.tv_title);
-            return t instanceof TextView && title.contentEquals(((TextView) t).getText()) ? v : null;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View r = rowOf(((android.view.ViewGroup) v).getChildAt(i), title, id);
-                if (r != null) return r;
-            }
-        }
-        return null;
     }
 }

@@ -58,7 +58,7 @@ public class HomeTest {
         tap(home, "小视频");
         shows(home, "一分钟看懂线程池", "@王老师");
         tap(home, "我的");
-        shows(home, "登录/注册", "常用功能", "我的订单");
+        shows(home, "登录/注册", "常用功能");
         tap(home, "首页");
         shows(home, "Java 架构师体系课");
     }

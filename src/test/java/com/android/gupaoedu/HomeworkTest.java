@@ -3,6 +3,7 @@ package com.android.gupaoedu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -106,6 +107,18 @@ public class HomeworkTest {
         assertFalse(shown.contains("写回答") || shown.contains("编辑回答"));
     }
 
+    /** Choosing another class lists and counts that class's homework in place of the first one's. */
+    @Test
+    public void switchingClassListsItsHomework() {
+        Activity list = AppDriver.start(MineHomeworkActivity.class, null);
+        clickRow(list.findViewById(R.id.rl_course_class_info), "Java 架构师体系课");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        clickRow(pop, "Java 高并发训练营");
+        List<String> shown = AppDriver.texts(list);
+        assertTrue(shown.toString(), shown.contains("训练营作业：线程池调优") && shown.contains("全部(1)"));
+        assertFalse(shown.contains("第一次作业：搭建开发环境"));
+    }
+
     // ------------------------------------------------------------------ shared by the media tests
 
     /** Backend up, agreement accepted, the seed user signed in the way the login screen does once the backend issued a token. */
@@ -123,21 +136,25 @@ public class HomeworkTest {
 
     /** Clicks the row (nearest clickable view) holding the view that shows this text. */
     static void clickRow(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
+        clickRow(activity.getWindow().getDecorView(), text);
+    }
+
+    static void clickRow(View root, String text) {
+        View v = find(root, text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("no row shows \"" + text + "\" in " + AppDriver.texts(activity));
+        if (v == null) throw new AssertionError("no row shows \"" + text + "\" in " + texts(root));
         v.performClick();
         AppDriver.pump(1500);
     }
 
+    /** The last visible view showing this text. */
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
         }
-        return null;
+        return v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())) ? v : null;
     }
 
     /** The visible texts inside one view. */

@@ -92,7 +92,6 @@ public class LoginTest {
     /** A wrong code: the backend's message is shown, the code can be asked for again, nobody is signed in. */
     @Test
     public void wrongCodeShowsTheErrorAndStaysSignedOut() {
-        openHome();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneVerifyActivity.class)
                 .putExtra("phone", PHONE).putExtra("token", "").putExtra("phoneType", 1).putExtra("fromType", 0)
                 .putExtra("verifyImageMessage", "{\"ticket\":\"t1\",\"randstr\":\"r1\"}");
@@ -109,7 +108,6 @@ public class LoginTest {
     /** The login screen goes on to the captcha only with the agreement checked and a phone number typed. */
     @Test
     public void loginScreenNeedsAgreementAndPhone() {
-        openHome();
         LoginActivity login = AppDriver.start(LoginActivity.class, null);
         ((InputLoginInfoView) login.findViewById(R.id.input_phone)).getEditText().setText(PHONE);
         AppDriver.click(login, "获取验证码");
@@ -126,15 +124,14 @@ public class LoginTest {
     /** A stored login whose token the backend no longer accepts (code 1001): logged out, asked to log in again. */
     @Test
     public void expiredLoginLogsOutAndAsksToLogIn() {
-        SPManager.AgreementSplashData.saveAgreementStatus(true);
         LoginInfoBean stale = new LoginInfoBean();
         stale.accessToken = "tk-expired";
         AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), stale);
+        SPManager.AgreementSplashData.saveAgreementStatus(true);
 
         Activity splash = AppDriver.start(SplashActivity.class, null);
         AppDriver.pump(5000);
         HomeActivity home = (HomeActivity) AppDriver.follow(splash);
-        System.out.println("DBG " + AppDriver.texts(home) + " " + AccountManager.getInstance().getLoginData(home).accessToken);
         assertFalse(AccountManager.getInstance().isLogin());
         assertEquals("", SPManager.UserData.getLoginData(home));
         assertTrue(AppDriver.texts(home).contains("账号信息已过期,请重新登录"));

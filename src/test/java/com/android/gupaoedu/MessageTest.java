@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.part.message.activity.MessageCenterActivity;
 import com.android.gupaoedu.part.message.fragment.MessageCommentsFragment;
 import com.android.gupaoedu.part.message.fragment.MessageLikeFragment;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import backend.Backend;
 
@@ -67,6 +69,13 @@ public class MessageTest {
         Activity again = AppDriver.start(MessageCenterActivity.class, null);
         assertEquals(Arrays.asList("评论"), tab(again, 2));
         assertEquals(Arrays.asList("点赞"), tab(again, 3));
+    }
+
+    /** More than 99 unread show as "99+". */
+    @Test
+    public void badgeCapsAt99() {
+        for (int i = 0; i < 100; i++) Backend.records("likeMessages").add(new JSONObject(Map.of("id", 5000 + i, "isRead", 0, "likeType", 11)));
+        assertEquals(Arrays.asList("点赞", "99+"), tab(AppDriver.start(MessageCenterActivity.class, null), 3));
     }
 
     /** What one tab shows: its title, then its unread badge when there is one. */

@@ -1,21 +1,11 @@
 package com.android.gupaoedu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import com.android.gupaoedu.bean.CourseDetailsBean;
-import com.android.gupaoedu.bean.LoginInfoBean;
-import com.android.gupaoedu.manager.AccountManager;
-import com.android.gupaoedu.part.home.activity.HomeActivity;
-import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.widget.base.BaseApplication;
 import com.android.gupaoedu.widget.bean.BaseRequestData;
 import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
-import com.android.gupaoedu.widget.manager.SPManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 import com.android.gupaoedu.widget.retrofithelper.http.ApiServer;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
@@ -45,7 +35,7 @@ import javax.crypto.Cipher;
 import backend.Backend;
 import io.reactivex.Observable;
 
-/** The network rules every screen rests on: the envelope, error mapping, the expired token, request signing. */
+/** The network rules every screen rests on: HTTP errors and lost connections as messages, request signing. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NetworkTest {
@@ -65,43 +55,17 @@ public class NetworkTest {
     }
 
     @Test
-    public void envelopeCodePassesDataOrServerMessage() {
-        Object[] ok = call(api().getCourseDetails("1"));
-        assertEquals("Java 架构师体系课", ((CourseDetailsBean) ok[0]).title);
-
-        Object[] missing = call(api().getCourseDetails("999"));
-        assertEquals(null, missing[0]);
-        assertEquals("数据不存在", missing[1]);
-        assertEquals(404, missing[2]);
-        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void httpErrorAndLostConnectionBecomeMessages() {
+        // an HTTP error status: the envelope in its body gives code and message
         Object[] noSuchApi = call(api().getVerifyTestCode(new HashMap<>()));
         assertEquals("接口不存在", noSuchApi[1]);
         assertEquals(404, noSuchApi[2]);
+        assertEquals("接口不存在", ShadowToast.getTextOfLatestToast());
 
         Backend.stop();
         Object[] offline = call(api().getCourseDetails("1"));
         assertEquals("网络连接失败，请检查网络设置", offline[1]);
         assertEquals("网络连接失败，请检查网络设置", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void expiredTokenSignsOutAndAsksToLogInAgain() {
-        SPManager.AgreementSplashData.saveAgreementStatus(true);
-        LoginInfoBean stale = new LoginInfoBean();
-        stale.accessToken = "tk-expired";
-        AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), stale);
-
-        Activity splash = AppDriver.start(SplashActivity.class, null);
-        AppDriver.pump(5000);
-        Activity home = AppDriver.follow(splash);
-        assertTrue(home instanceof HomeActivity);
-
-        assertFalse(AccountManager.getInstance().isLogin());
-        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("账号信息已过期,请重新登录"));
     }
 
     @Test

@@ -1,17 +1,24 @@
 package com.android.gupaoedu;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.bean.LoginInfoBean;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
 import com.android.gupaoedu.part.home.fragment.MinePageFragment;
+import com.android.gupaoedu.part.mine.activity.EditProfileActivity;
 import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.widget.base.BaseApplication;
+import com.android.gupaoedu.widget.manager.SPManager;
+import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,12 +30,27 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
+/** 我的: the signed-in user, editing the profile, logging out in the settings. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileTest {
+    private HomeActivity home;
+
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
+        BaseApplication.setLoginData(null);
+        BaseApplication.setUserInfo(null);
+        AppActivityManager.getAppActivityManager().finishAllActivity();
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.click(splash, "同意");
+        home = (HomeActivity) AppDriver.follow(splash);
+        // signed in as the login screen does once the backend has issued a token
+        LoginInfoBean login = new LoginInfoBean();
+        login.code = Backend.tokenFor("13800000001");
+        AccountManager.getInstance().getNetUserInfo(home, login, false, 0);
+        AppDriver.pump(1000);
+        AppDriver.click(home, "我的");
     }
 
     @After
@@ -36,46 +58,38 @@ public class ProfileTest {
         Backend.stop();
     }
 
+    /** 我的 shows the user; 编辑资料 saves a new nickname the backend keeps and the next opening shows. */
     @Test
-    public void explore() {
-        Activity splash = AppDriver.start(SplashActivity.class, null);
-        AppDriver.click(splash, "同意");
-        HomeActivity home = (HomeActivity) AppDriver.follow(splash);
-        LoginInfoBean login = new LoginInfoBean();
-        login.code = Backend.tokenFor("13800000001");
-        AccountManager.getInstance().getNetUserInfo(home, login, false, 0);
-        AppDriver.pump(1000);
-        AppDriver.click(home, "我的");
-        System.out.println("MINE " + AppDriver.texts(home));
+    public void editedNicknameIsStoredAndReadBack() {
+        assertTrue(AppDriver.texts(home).contains("张明"));
         AppDriver.click(home, "查看并编辑个人资料");
         Activity edit = AppDriver.follow(home);
-        System.out.println("EDIT " + edit + " " + AppDriver.texts(edit));
-        EditText nick = edit.findViewById(R.id.et_nick_name);
-        System.out.println("NICK " + nick.getText());
-        nick.setText("小明同学");
+        EditText nickName = edit.findViewById(R.id.et_nick_name);
+        assertEquals("张明", nickName.getText().toString());
+        nickName.setText("小明同学");
         AppDriver.click(edit, "保存");
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " fin=" + edit.isFinishing());
-        System.out.println("BACKEND " + Backend.records("users"));
-        edit.finish();
-        AppDriver.pump(500);
-        // back on home
-        org.robolectric.Robolectric.buildActivity(HomeActivity.class); 
-        shadowOf(home).resetIsFinishing();
-        MinePageFragment mine = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MinePageFragment) mine = (MinePageFragment) f;
-        mine.onPause();
-        mine.onResume();
-        AppDriver.pump(1500);
-        System.out.println("MINE2 " + AppDriver.texts(home));
-        Activity edit2 = null;
+
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+        assertEquals("小明同学", ((JSONObject) Backend.records("users").get(0)).getString("nickName"));
         AppDriver.click(home, "查看并编辑个人资料");
-        edit2 = AppDriver.follow(home);
-        System.out.println("NICK2 " + ((EditText) edit2.findViewById(R.id.et_nick_name)).getText());
-        mine.onSetting();
+        EditText again = AppDriver.follow(home).findViewById(R.id.et_nick_name);
+        assertEquals("小明同学", again.getText().toString());
+    }
+
+    /** 设置 -> 退出账号: the backend accepts the logout, the stored login is cleared, 我的 asks to log in. */
+    @Test
+    public void logOutInSettingsClearsTheLogin() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MinePageFragment) ((MinePageFragment) f).onSetting(); // the settings icon
+        }
         Activity setting = AppDriver.follow(home);
-        System.out.println("SETTING " + AppDriver.texts(setting));
         AppDriver.click(setting, "退出账号");
-        System.out.println("LOGGED " + AccountManager.getInstance().isLogin() + " fin=" + setting.isFinishing());
-        System.out.println("MINE3 " + AppDriver.texts(home));
+
+        assertTrue(setting.isFinishing());
+        assertFalse(AccountManager.getInstance().isLogin());
+        assertEquals("", SPManager.UserData.getLoginData(home));
+        assertTrue(AppDriver.texts(home).contains("登录/注册"));
+        assertFalse(AppDriver.texts(home).contains("张明"));
     }
 }

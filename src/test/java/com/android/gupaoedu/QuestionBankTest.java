@@ -1,10 +1,19 @@
 package com.android.gupaoedu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
-import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.bean.LoginInfoBean;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.fragment.HomeQuestionBankFragment;
@@ -16,17 +25,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
+/**
+ * The question bank, logged in: its home page (no screen of the app hosts it, so a plain activity
+ * does) with the categories and question lists, a choice question answered and checked, an answer
+ * posted to a coding question, a question collected.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h900dp")
 public class QuestionBankTest {
+
+    private FragmentActivity bank;
 
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
+        LoginInfoBean login = new LoginInfoBean();
+        login.accessToken = Backend.tokenFor("13800000001");
+        AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), login);
+        bank = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        bank.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeQuestionBankFragment()).commitNow();
+        AppDriver.pump(2000);
     }
 
     @After
@@ -34,68 +62,117 @@ public class QuestionBankTest {
         Backend.stop();
     }
 
+    /** The categories and lists come from the backend; the chosen option is checked against the answer it returns. */
     @Test
-    public void explore() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        LoginInfoBean login = new LoginInfoBean();
-        login.accessToken = Backend.tokenFor("13800000001");
-        AccountManager.getInstance().saveLoginData(app, login);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeQuestionBankFragment()).commitNow();
-        AppDriver.pump(3000);
-        System.out.println("TEXTS " + AppDriver.texts(host));
-        tap(host, "选择题");
-        System.out.println("TEXTS2 " + AppDriver.texts(host));
-        tap(host, "HashMap 的默认初始容量是多少？");
-        Activity choice = AppDriver.follow(host);
-        System.out.println("CHOICE " + choice + " " + AppDriver.texts(choice));
+    public void choiceQuestionIsAnsweredAndChecked() {
+        assertTrue(AppDriver.texts(bank).containsAll(List.of("问答题", "选择题", "全部", "Java", "数据库", "实现一个防抖函数")));
+        tap(bank, "选择题");
+        tap(bank, "HashMap 的默认初始容量是多少？");
+        Activity choice = AppDriver.follow(bank);
+        assertTrue(AppDriver.texts(choice).containsAll(List.of("1/4", "A", "8", "B", "16")));
+        tap(choice, "8");
         tap(choice, "16");
         tap(choice, "提交");
-        System.out.println("CHOICE2 " + AppDriver.texts(choice) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        tap(choice, "收藏");
-        System.out.println("REC " + Backend.records("quizzes").get(0));
-        tap(host, "我的收藏");
-        Activity coll = AppDriver.follow(host);
-        System.out.println("COLL " + coll + " " + AppDriver.texts(coll));
-        tap(choice, "下一题");
-        System.out.println("CHOICE3 " + AppDriver.texts(choice));
-        tap(host, "实现一个防抖函数");
-        tap(host, "问答题");
-        tap(host, "实现一个防抖函数");
-        Activity answer = AppDriver.follow(host);
-        System.out.println("ANSWER " + answer + " " + AppDriver.texts(answer));
-        tap(answer, "写题解");
-        Activity add = AppDriver.follow(answer);
-        System.out.println("ADD " + add + " " + AppDriver.texts(add));
-        ((android.widget.EditText) add.findViewById(R.id.et_title)).setText("用定时器实现");
-        ((android.widget.EditText) add.findViewById(R.id.et_content)).setText("每次调用先 clearTimeout 再 setTimeout。");
-        tap(add, "提交");
-        System.out.println("ADD2 finishing=" + add.isFinishing() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        System.out.println("ANSWER2 " + AppDriver.texts(answer));
-        tap(answer, "题解(2)");
-        System.out.println("ANSWER3 " + AppDriver.texts(answer));
-        tap(answer, "相关企业(1)");
-        System.out.println("ANSWER4 " + AppDriver.texts(answer));
+
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDriver.texts(choice).contains("答案解析：默认容量为 16，负载因子 0.75。"));
+        assertEquals(R.drawable.ic_question_choice_correct, mark(choice, "16"));
+        assertEquals(0, mark(choice, "8"));
+        JSONObject sent = (JSONObject) Backend.records("explanations").get(0);
+        assertEquals("B", sent.getString("question"));
+        assertEquals(2301, sent.getIntValue("quizId"));
     }
 
-    private static void tap(Activity activity, String text) {
-        java.util.List<android.view.View> found = new java.util.ArrayList<>();
-        for (android.view.View root : AppDriver.roots(activity)) find(root, text, found);
-        if (found.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(activity));
-        android.view.View v = found.get(found.size() - 1);
-        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+    /** A multiple choice: nothing is sent without a choice; after sending, wrong, right and missed options are told apart. */
+    @Test
+    public void multipleChoiceMarksWrongAndMissedOptions() {
+        tap(bank, "选择题");
+        tap(bank, "以下哪些集合是线程安全的？");
+        Activity choice = AppDriver.follow(bank);
+        int before = Backend.records("explanations").size();
+        tap(choice, "提交");
+        assertEquals("请选择答案", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Backend.records("explanations").size());
+
+        tap(choice, "Vector");
+        tap(choice, "ArrayList");
+        tap(choice, "提交");
+        assertEquals("A,B", ((JSONObject) Backend.records("explanations").get(0)).getString("question"));
+        assertEquals(R.drawable.ic_question_choice_correct, mark(choice, "Vector"));
+        assertEquals(R.drawable.ic_question_choice_error, mark(choice, "ArrayList"));
+        assertEquals(R.drawable.ic_question_choice_selected, mark(choice, "ConcurrentHashMap"));
+        assertEquals(0, mark(choice, "HashMap"));
+    }
+
+    /** A coding question shows its details and companies; an answer posted to it is in its solutions when opened again. */
+    @Test
+    public void postedAnswerShowsWhenQuestionIsOpenedAgain() {
+        tap(bank, "实现一个防抖函数");
+        Activity question = AppDriver.follow(bank);
+        assertTrue(AppDriver.texts(question).containsAll(List.of("题目详情", "题解(1)", "提交记录")));
+        tap(question, "相关企业(1)");
+        assertTrue(AppDriver.texts(question).contains("某互联网公司"));
+        tap(question, "题目详情");
+        tap(question, "写题解");
+        Activity add = AppDriver.follow(question);
+        ((EditText) add.findViewById(R.id.et_title)).setText("用定时器实现");
+        ((EditText) add.findViewById(R.id.et_content)).setText("每次调用先 clearTimeout 再 setTimeout。");
+        tap(add, "提交");
+        assertTrue(add.isFinishing());
+        question.finish();
+
+        tap(bank, "实现一个防抖函数");
+        question = AppDriver.follow(bank);
+        tap(question, "题解(2)");
+        assertTrue(AppDriver.texts(question).contains("每次调用先 clearTimeout 再 setTimeout。"));
+    }
+
+    /** Collecting a question puts it in 我的收藏, read back from the backend; collecting again takes it out. */
+    @Test
+    public void collectedQuestionShowsInMyCollection() {
+        tap(bank, "选择题");
+        tap(bank, "HashMap 的默认初始容量是多少？");
+        Activity choice = AppDriver.follow(bank);
+        tap(choice, "收藏");
+        tap(bank, "我的收藏");
+        assertTrue(AppDriver.texts(AppDriver.follow(bank)).contains("HashMap 的默认初始容量是多少？"));
+
+        tap(choice, "收藏");
+        tap(bank, "我的收藏");
+        assertFalse(AppDriver.texts(AppDriver.follow(bank)).contains("HashMap 的默认初始容量是多少？"));
+    }
+
+    /** The mark image shown beside an option after the answer is checked, or 0 when none shows. */
+    private static int mark(Activity activity, String option) {
+        ViewGroup row = (ViewGroup) found(activity, option).getParent();
+        ImageView image = (ImageView) row.getChildAt(1);
+        if (image.getVisibility() != View.VISIBLE || image.getDrawable() == null) return 0;
+        for (int id : new int[]{R.drawable.ic_question_choice_correct, R.drawable.ic_question_choice_error, R.drawable.ic_question_choice_selected}) {
+            if (image.getDrawable().getConstantState() == activity.getDrawable(id).getConstantState()) return id;
+        }
+        return -1;
+    }
+
+    /** Taps the view showing this text (or described by it) as a finger would: its clickable container takes it. */
+    static void tap(Activity activity, String text) {
+        View v = found(activity, text);
+        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         AppDriver.pump(1500);
     }
 
-    private static void find(android.view.View v, String text, java.util.List<android.view.View> out) {
-        if (v.getVisibility() != android.view.View.VISIBLE) return;
-        if (v instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) v).getText()))) out.add(v);
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), text, out);
-        } else if (text.equals(String.valueOf(v.getContentDescription()))) {
-            out.add(v);
+    private static View found(Activity activity, String text) {
+        List<View> out = new ArrayList<>();
+        for (View root : AppDriver.roots(activity)) find(root, text, out);
+        if (out.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(activity));
+        return out.get(out.size() - 1);
+    }
+
+    private static void find(View v, String text, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView ? text.equals(String.valueOf(((TextView) v).getText())) : text.equals(String.valueOf(v.getContentDescription()))) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), text, out);
         }
     }
 }

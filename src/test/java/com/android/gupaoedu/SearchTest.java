@@ -1,23 +1,31 @@
 package com.android.gupaoedu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.android.gupaoedu.manager.IntentManager;
-import com.android.gupaoedu.part.search.activity.CourseSearchActivity;
-import com.android.gupaoedu.part.search.activity.SearchActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.gupaoedu.bean.LoginInfoBean;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.part.home.fragment.HomeQuestionBankFragment;
+import com.android.gupaoedu.part.questionbank.activity.ChoiceQuestionActivity;
+import com.android.gupaoedu.part.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
@@ -25,10 +33,13 @@ import java.util.List;
 
 import backend.Backend;
 
-import static org.robolectric.Shadows.shadowOf;
-
+/**
+ * Search: a keyword shows what the backend finds; the keyword is kept in the local history table,
+ * shown the next time the search opens, until the history is cleared.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h900dp")
 public class SearchTest {
 
     @Before
@@ -41,74 +52,126 @@ public class SearchTest {
         Backend.stop();
     }
 
+    /** From the home page's search bar: the courses and question banks found, the history shown next time, then cleared. */
     @Test
-    public void explore() throws Exception {
-        Activity splash = AppDriver.start(com.android.gupaoedu.part.splash.SplashActivity.class, null);
+    public void courseSearchShowsResultsAndKeepsHistory() {
+        Activity splash = AppDriver.start(SplashActivity.class, null);
         AppDriver.click(splash, "同意");
         Activity home = AppDriver.follow(splash);
-        tap(home, "搜索课程");
-        Activity s = AppDriver.follow(home);
-        System.out.println("S1 " + AppDriver.texts(s));
-        ((EditText) s.findViewById(R.id.et_search)).setText("Java");
-        tap(s, "搜索");
-        System.out.println("S2 " + AppDriver.texts(s));
-        dump(s.getWindow().getDecorView(), "");
-        tap(s, "题库");
-        System.out.println("S3 " + AppDriver.texts(s));
-        s.finish();
-        tap(home, "搜索课程");
-        Activity s2 = AppDriver.follow(home);
-        System.out.println("S4 " + AppDriver.texts(s2));
-        tap(s2, "Java");
-        System.out.println("S5 " + AppDriver.texts(s2));
-        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().visible().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.android.gupaoedu.part.home.fragment.HomeQuestionBankFragment()).commitNow();
+        QuestionBankTest.tap(home, "搜索课程");
+        Activity search = AppDriver.follow(home);
+        assertTrue(AppDriver.texts(search).containsAll(List.of("热门搜索", "Spring Boot")));
+        assertFalse(AppDriver.texts(search).contains("搜索历史"));
+        search(search, "Java");
+        List<String> seen = trimmed(AppDriver.texts(search));
+        assertTrue(seen.toString(), seen.containsAll(List.of("4门", "Java 架构师体系课", "Spring Boot 源码直播解读", "3套", "大厂 Java 面试真题")));
+        assertFalse(seen.contains("Python 数据分析实战"));
+        search.finish();
+
+        QuestionBankTest.tap(home, "搜索课程");
+        search = AppDriver.follow(home);
+        assertEquals(List.of("Java"), texts(search.findViewById(R.id.recyclerView_history)));
+        QuestionBankTest.tap(search, "清空历史");
+        assertFalse(AppDriver.texts(search).contains("搜索历史"));
+        search.finish();
+
+        QuestionBankTest.tap(home, "搜索课程");
+        search = AppDriver.follow(home);
+        assertFalse(AppDriver.texts(search).contains("搜索历史"));
+        assertEquals(List.of(), texts(search.findViewById(R.id.recyclerView_history)));
+    }
+
+    /** A keyword no course matches: the list falls back to the hot courses under 热门推荐, with no count. */
+    @Test
+    public void courseSearchWithoutMatchesShowsHotCourses() {
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.click(splash, "同意");
+        Activity home = AppDriver.follow(splash);
+        QuestionBankTest.tap(home, "搜索课程");
+        Activity search = AppDriver.follow(home);
+        search(search, "Rust");
+        List<String> seen = trimmed(AppDriver.texts(search));
+        assertTrue(seen.toString(), seen.containsAll(List.of("热门推荐", "Java 架构师体系课")));
+        assertFalse(seen.contains("0门"));
+    }
+
+    /** From the question bank: the questions found open for answering; the history shown next time searches again, then is cleared. */
+    @Test
+    public void questionSearchShowsQuestionsAndKeepsHistory() {
+        FragmentActivity bank = questionBank();
+        QuestionBankTest.tap(bank, "搜索题目");
+        Activity search = AppDriver.follow(bank);
+        search(search, "HashMap");
+        assertTrue(AppDriver.texts(search).containsAll(List.of("HashMap 的默认初始容量是多少？", "以下哪些集合是线程安全的？")));
+        assertFalse(AppDriver.texts(search).contains("volatile 能保证原子性吗？"));
+        QuestionBankTest.tap(search, "HashMap 的默认初始容量是多少？");
+        Activity choice = AppDriver.follow(search);
+        assertTrue(choice instanceof ChoiceQuestionActivity);
+        assertTrue(AppDriver.texts(choice).containsAll(List.of("1/2", "16")));
+        search.finish();
+
+        QuestionBankTest.tap(bank, "搜索题目");
+        search = AppDriver.follow(bank);
+        assertEquals(List.of("HashMap"), texts(search.findViewById(R.id.recyclerView_history)));
+        QuestionBankTest.tap(search, "HashMap");
+        assertTrue(AppDriver.texts(search).contains("HashMap 的默认初始容量是多少？"));
+        search.finish();
+
+        QuestionBankTest.tap(bank, "搜索题目");
+        search = AppDriver.follow(bank);
+        QuestionBankTest.tap(search, "清空历史");
+        assertFalse(AppDriver.texts(search).contains("HashMap"));
+        search.finish();
+        QuestionBankTest.tap(bank, "搜索题目");
+        assertEquals(List.of(), texts(AppDriver.follow(bank).findViewById(R.id.recyclerView_history)));
+    }
+
+    /** The question search history keeps each keyword once, newest first, and shows the six newest. */
+    @Test
+    public void questionSearchHistoryKeepsSixNewestOnce() {
+        FragmentActivity bank = questionBank();
+        QuestionBankTest.tap(bank, "搜索题目");
+        Activity search = AppDriver.follow(bank);
+        for (String keyword : new String[]{"Java", "MySQL", "volatile", "HashMap", "CSS", "线程", "防抖", "MySQL"}) {
+            search(search, keyword);
+        }
+        search.finish();
+
+        QuestionBankTest.tap(bank, "搜索题目");
+        search = AppDriver.follow(bank);
+        assertEquals(List.of("MySQL", "防抖", "线程", "CSS", "HashMap", "volatile"), texts(search.findViewById(R.id.recyclerView_history)));
+    }
+
+    private static FragmentActivity questionBank() {
+        LoginInfoBean login = new LoginInfoBean();
+        login.accessToken = Backend.tokenFor("13800000001");
+        AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), login);
+        FragmentActivity bank = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        bank.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeQuestionBankFragment()).commitNow();
         AppDriver.pump(2000);
-        tap(host, "搜索题目");
-        Activity q = AppDriver.follow(host);
-        System.out.println("Q1 " + AppDriver.texts(q));
-        ((EditText) q.findViewById(R.id.et_search)).setText("HashMap");
-        tap(q, "搜索");
-        System.out.println("Q2 " + AppDriver.texts(q));
-        tap(host, "搜索题目");
-        Activity q2 = AppDriver.follow(host);
-        System.out.println("Q3 " + AppDriver.texts(q2));
+        return bank;
     }
 
-    private static void dump(View v, String ind) {
-        String extra = v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : "";
-        if (v instanceof TextView) extra += " '" + ((TextView) v).getText() + "'";
-        System.out.println("V " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + extra);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    /** Types the keyword into the search box and taps 搜索. */
+    private static void search(Activity search, String keyword) {
+        ((EditText) search.findViewById(R.id.et_search)).setText(keyword);
+        QuestionBankTest.tap(search, "搜索");
     }
 
-    private static Activity open() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return AppDriver.start(cls, next);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    private static List<String> trimmed(List<String> texts) {
+        List<String> out = new ArrayList<>();
+        for (String t : texts) out.add(t.trim());
+        return out;
     }
 
-    private static void tap(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        for (View root : AppDriver.roots(activity)) find(root, text, found);
-        if (found.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(activity));
-        View v = found.get(found.size() - 1);
-        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        AppDriver.pump(1500);
-    }
-
-    private static void find(View v, String text, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) out.add(v);
+    /** The visible texts inside one view, in screen order. */
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), text, out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
+        return out;
     }
 }

@@ -2,21 +2,30 @@ package com.android.gupaoedu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
-import com.android.gupaoedu.part.home.activity.HomeActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.part.login.activity.LoginActivity;
+import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.part.video.fragment.VideoShortFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowApplication;
+
+import java.util.List;
 
 import backend.Backend;
 
@@ -34,12 +43,84 @@ public class VideoTest {
         Backend.stop();
     }
 
+    /** Signed out, a like asks to sign in and changes nothing. */
     @Test
-    public void shortVideos() {
-        Activity home = AppDriver.start(HomeActivity.class, null);
+    public void likeSignedOutOpensLogin() {
+        AccountManager.getInstance().logout(RuntimeEnvironment.getApplication());
+        Activity home = openVideos();
+        View page = videoPage(home);
+        HomeworkTest.clickRow(page, "25");
+        assertTrue(AppDriver.follow(home) instanceof LoginActivity);
+        assertTrue(HomeworkTest.texts(page).contains("25"));
+        assertEquals(25, ((JSONObject) Backend.records("videos").get(0)).getIntValue("likeNumber"));
+    }
+
+    /** The short video tab plays its first item; like toggles the count; a posted review shows on a second read. */
+    @Test
+    public void playLikeAndReview() {
+        Activity home = openVideos();
+        View page = videoPage(home);
+        assertEquals(List.of("25", "2", "   一分钟看懂线程池", "@王老师"), playing(page));
+
+        HomeworkTest.clickRow(page, "25");
+        assertTrue(HomeworkTest.texts(page).contains("26"));
+        JSONObject video = (JSONObject) Backend.records("videos").get(0);
+        assertEquals(26, video.getIntValue("likeNumber"));
+        HomeworkTest.clickRow(page, "26");
+        assertTrue(HomeworkTest.texts(page).contains("25"));
+        assertEquals(25, video.getIntValue("likeNumber"));
+
+        HomeworkTest.clickRow(page, "2");
+        Activity reviews = AppDriver.follow(home);
+        assertTrue(AppDriver.texts(reviews).containsAll(List.of("2条评论", "讲得很清楚", "核心线程数怎么设？")));
+        HomeworkTest.clickRow(reviews, "写评论...");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pop.findViewById(R.id.et_content)).setText("学到了");
+        HomeworkTest.clickRow(pop, "发送");
+        assertTrue(AppDriver.texts(reviews).contains("学到了"));
+        assertTrue(HomeworkTest.texts(page).contains("3"));
+        reviews.finish();
+
+        HomeworkTest.clickRow(page, "3");
+        assertTrue(AppDriver.texts(AppDriver.follow(home)).containsAll(List.of("学到了", "讲得很清楚")));
+
+        swipeUp(page.findViewById(R.id.list_player_recyclerview));
+        assertEquals(List.of("12", "写评论", "   CSS 居中的五种写法", "@李老师"), playing(page));
+    }
+
+    /** Home as the app opens it (after the splash's countdown), on its short video tab. */
+    private static Activity openVideos() {
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.pump(3500);
+        Activity home = AppDriver.follow(splash);
         HomeworkTest.clickRow(home, "小视频");
+        return home;
+    }
+
+    /** The texts of the item the player shows in; its cover has made way for the picture. */
+    private static List<String> playing(View page) {
+        View item = (View) page.findViewById(R.id.list_player_textureview).getParent();
+        while (item.findViewById(R.id.img_thumb) == null) item = (View) item.getParent();
+        assertEquals(View.GONE, item.findViewById(R.id.img_thumb).getVisibility());
+        return HomeworkTest.texts(item);
+    }
+
+    /** A finger dragging the list up by most of its height. */
+    private static void swipeUp(View list) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() * 0.8f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y - i * list.getHeight() * 0.06f, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x, y - list.getHeight() * 0.6f, 0));
         AppDriver.pump(1500);
-        System.out.println("V " + AppDriver.texts(home));
-        HomeworkTest.dump(home.findViewById(R.id.rl_like).getRootView(), "");
+    }
+
+    private static View videoPage(Activity home) {
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof VideoShortFragment) return f.getView();
+        }
+        throw new AssertionError("no short video page");
     }
 }

@@ -253,7 +253,6 @@ public class CourseChooseDownloadViewModel extends CourseChooseDownloadContract.
                         for (CourseTeachingMediaListBean teachingMediaListBean : courseOutlineBean.courseSectionListAll) {
                             teachingMediaListBean.videoTotalSize = DownloadCourseManager.getInstance().getVideoSize(teachingMediaListBean.size);
                         }
-                        mView.showContent(courseOutlineBean);
 
                     } else {
                         for (int i = 0; i < courseOutlineBean.outlineVOList.size(); i++) {

@@ -623,6 +623,19 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
 
 
 
+    // 在屏幕上时接收评论事件(onQuestionReviewsDetailsAddReviewsEvent)
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     //退出销毁 释放阿里云资源
     public void destroy() {
         if (mAliListPlayer != null) {
