@@ -227,7 +227,7 @@ public final class Backend {
             return c;
         }));
         r("GET web/topic/explanation/analysis", me(obj("quizStats")));
-        r("POST v2/coupon/usableCoupons", me(obj("couponDetails")));
+        r("POST v2/coupon/usableCoupons", obj("couponDetails"));
 
         // home, categories, courses
         r("GET index/banners", list("banners"));

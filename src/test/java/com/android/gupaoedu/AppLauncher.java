@@ -23,7 +23,7 @@ import backend.Backend;
  * run), printing each screen's visible texts and writing a PNG under target/screens/.
  * <pre>
  *   mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
- *   mvn -q test -Dtest=AppLauncher -Dscreen=part.course.activity.CourseDetailsActivity -Dextra.courseId=1
+ *   mvn -q test -Dtest=AppLauncher -Dscreen=part.course.activity.CourseDetailsActivity -Dextra.id=2
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +54,11 @@ public class AppLauncher {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
             for (String key : System.getProperties().stringPropertyNames()) {
                 if (!key.startsWith("extra.")) continue;
-                String value = System.getProperty(key);
-                if (value.matches("-?\\d{1,9}")) intent.putExtra(key.substring(6), Integer.parseInt(value));
-                else if (value.matches("-?\\d+L")) intent.putExtra(key.substring(6), Long.parseLong(value.substring(0, value.length() - 1)));
-                else if (value.equals("true") || value.equals("false")) intent.putExtra(key.substring(6), Boolean.parseBoolean(value));
-                else intent.putExtra(key.substring(6), value);
+                String value = System.getProperty(key), extra = key.substring(6);
+                if (value.startsWith("int:")) intent.putExtra(extra, Integer.parseInt(value.substring(4)));
+                else if (value.startsWith("long:")) intent.putExtra(extra, Long.parseLong(value.substring(5)));
+                else if (value.startsWith("bool:")) intent.putExtra(extra, Boolean.parseBoolean(value.substring(5)));
+                else intent.putExtra(extra, value);
             }
             activity = AppDriver.start(cls, intent);
         }

@@ -44,7 +44,7 @@ public class HomeworkTest {
 
     @After
     public void tearDown() {
-        Backend.stop();
+        stopSignedIn();
     }
 
     /** My homework list, a homework's details, a first answer stored by the backend and shown on a second read. */
@@ -126,12 +126,18 @@ public class HomeworkTest {
         AppDriver.startBackend();
         RuntimeEnvironment.getApplication();
         SPManager.AgreementSplashData.saveAgreementStatus(true);
-        AccountManager.getInstance().clearUserInfo(RuntimeEnvironment.getApplication()); // the sign-in an earlier test left in memory
+        AccountManager.getInstance().clearUserInfo(RuntimeEnvironment.getApplication()); // a sign-in another test left in memory
         LoginInfoBean info = new LoginInfoBean();
         info.code = Backend.tokenFor("13800000001");
         AccountManager.getInstance().getNetUserInfo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), info, false, 0);
         AppDriver.pump(1500);
         assertTrue(AccountManager.getInstance().isLogin());
+    }
+
+    /** Signs out (the app's memory outlives a test) and stops the backend. */
+    static void stopSignedIn() {
+        AccountManager.getInstance().clearUserInfo(RuntimeEnvironment.getApplication());
+        Backend.stop();
     }
 
     /** Clicks the row (nearest clickable view) holding the view that shows this text. */
@@ -164,10 +170,5 @@ public class HomeworkTest {
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) out.add(((TextView) v).getText().toString());
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return out;
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,7 +39,7 @@ public class MessageTest {
 
     @After
     public void tearDown() {
-        Backend.stop();
+        HomeworkTest.stopSignedIn();
     }
 
     /** The message center: tabs from the backend, unread badges, a notice's details; read lists clear the badges. */

@@ -40,7 +40,7 @@ public class VideoTest {
 
     @After
     public void tearDown() {
-        Backend.stop();
+        HomeworkTest.stopSignedIn();
     }
 
     /** Signed out, a like asks to sign in and changes nothing. */
