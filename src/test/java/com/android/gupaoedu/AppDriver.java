@@ -3,6 +3,7 @@ package com.android.gupaoedu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,10 +16,20 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
+import com.android.gupaoedu.bean.LoginInfoBean;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.manager.SDKManager;
+import com.android.gupaoedu.part.home.activity.HomeActivity;
+import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.widget.base.BaseApplication;
+import com.android.gupaoedu.widget.manager.SPManager;
+import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 import com.android.gupaoedu.widget.retrofithelper.http.Url;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -30,17 +41,42 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Test helper: starts the backend stand-in, points Url at it, runs screens and reads what they show. */
+/** Test helper: starts the backend stand-in, points Url at it, signs in, runs screens and reads what they show. */
 final class AppDriver {
     private AppDriver() {}
 
-    /** Starts the backend stand-in and points every base address of the app at it. */
+    /**
+     * Starts the backend stand-in and points every base address of the app at it; clears what an
+     * earlier test of the class left in the app's static fields (the sign-in, the open screens).
+     */
     static String startBackend() throws IOException {
         String base = Backend.start();
         Url.BASE_URL = Url.BASE_URL_EDU = Url.BASE_LOGIN_URL = Url.BASE_GPER_URL = Url.BASE_NODE_URL = Url.BASE_URL2 = base;
         Url.BASE_URL_DL = base;
         Url.H5_STUDY_HISTORY = Url.H5_LOGIN_OLD_USER = base + "h5";
+        BaseApplication.setLoginData(null);
+        BaseApplication.setUserInfo(null);
+        AppActivityManager.getAppActivityManager().finishAllActivity();
         return base;
+    }
+
+    /** Accepts the agreement as its dialog does, then signs the phone in as the login screen does once the backend issued a token. */
+    static void login(String phone) {
+        Application app = RuntimeEnvironment.getApplication();
+        SPManager.AgreementSplashData.saveAgreementStatus(true);
+        SDKManager.getInstance().initSDK(app, app);
+        LoginInfoBean login = new LoginInfoBean();
+        login.code = Backend.tokenFor(phone);
+        AccountManager.getInstance().getNetUserInfo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), login, false, 0);
+        pump(2000);
+        if (!AccountManager.getInstance().isLogin()) throw new AssertionError(phone + " not signed in");
+    }
+
+    /** A first start: Splash, its agreement accepted, then the Home it opens. */
+    static HomeActivity openHome() {
+        Activity splash = start(SplashActivity.class, null);
+        click(splash, "同意");
+        return (HomeActivity) follow(splash);
     }
 
     /** Lets the main looper and the app's background requests run for about the given time. */
@@ -92,40 +128,73 @@ final class AppDriver {
         return out;
     }
 
+    /** The visible texts on screen: the activity's, then each dialog's. */
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (View root : roots(activity)) collect(root, out);
+        for (View root : roots(activity)) collect(root, out, false);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
+    /** The visible texts inside one view. */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out, false);
+        return out;
+    }
+
+    /** The texts a user sees on screen, trimmed: of each pager only the page in view. */
+    static List<String> seen(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, out, true);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out, boolean seen) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            if (t != null && t.toString().trim().length() > 0) out.add(t.toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        String t = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
+        if (t.trim().length() > 0) out.add(seen ? t.trim() : t);
+        if (!(v instanceof ViewGroup)) return;
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (!seen || !(g instanceof ViewPager) || c.getRight() > g.getScrollX() && c.getLeft() < g.getScrollX() + g.getWidth()) collect(c, out, seen);
         }
     }
 
-    /** Clicks the visible view showing exactly this text (the last one on screen, dialogs first). */
+    /** The view showing this text (a TextView's text, another view's content description): the last one on screen, dialogs first. */
+    static View view(Activity activity, String text) {
+        List<View> roots = roots(activity);
+        View v = null;
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = last(roots.get(i), text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        return v;
+    }
+
+    /** Taps the view showing this text as a finger would: its nearest clickable ancestor takes the click. */
     static void click(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        for (View root : roots(activity)) find(root, text, found);
-        if (found.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
-        found.get(found.size() - 1).performClick();
+        tap(view(activity, text));
+    }
+
+    /** Taps as above the view showing this text inside the given one (a popup's content, a page). */
+    static void click(View root, String text) {
+        View v = last(root, text);
+        if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        tap(v);
+    }
+
+    private static void tap(View v) {
+        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
         pump(1500);
     }
 
-    private static void find(View v, String text, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), text, out);
+    private static View last(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View f = last(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
         }
+        return text.equals(String.valueOf(v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription())) ? v : null;
     }
 
     /** Writes a PNG of each root window of the screen, the dialogs drawn over the activity. */

@@ -7,23 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
-import com.android.gupaoedu.bean.LoginInfoBean;
-import com.android.gupaoedu.manager.AccountManager;
-import com.android.gupaoedu.manager.SDKManager;
 import com.android.gupaoedu.part.course.activity.CourseChooseDownloadActivity;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity;
-import com.android.gupaoedu.widget.manager.SPManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,23 +40,12 @@ public class CourseTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        login();
+        AppDriver.login("13800000001");
     }
 
     @After
     public void tearDown() {
         Backend.stop();
-    }
-
-    /** Accepts the agreement as its dialog does, then signs the seed user in as the login screen does once a token is issued. */
-    static void login() {
-        Application app = RuntimeEnvironment.getApplication();
-        SPManager.AgreementSplashData.saveAgreementStatus(true);
-        SDKManager.getInstance().initSDK(app, app);
-        LoginInfoBean login = new LoginInfoBean();
-        login.code = Backend.tokenFor("13800000001");
-        AccountManager.getInstance().getNetUserInfo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), login, false, 0);
-        AppDriver.pump(1000);
     }
 
     static Intent intent(Class<? extends Activity> cls, String courseId) {
@@ -87,7 +66,7 @@ public class CourseTest {
         ActivityController<CourseStudyDetailsV2Activity> c = Robolectric.buildActivity(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
         Activity a = c.setup().visible().get();
         AppDriver.pump(1500);
-        tap(a, "2.1.2 第一个程序");
+        AppDriver.click(a, "2.1.2 第一个程序");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         List<String> t = AppDriver.texts(a);
         assertEquals(t.toString(), "正在学", t.get(t.indexOf("2.1.2 第一个程序") + 1));
@@ -103,55 +82,32 @@ public class CourseTest {
     @Test
     public void sectionPlayFollowsOwnerAndFreeAccess() {
         Activity a = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "2"));
-        tap(a, "1.1.1 开发环境搭建");
+        AppDriver.click(a, "1.1.1 开发环境搭建");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertTrue(AppDriver.texts(a).toString(), AppDriver.texts(a).contains("试看已结束，继续试看其他章节或购买"));
-        tap(a, "2.1.2 第一个程序");
+        AppDriver.click(a, "2.1.2 第一个程序");
         assertTrue(AppDriver.texts(a).toString(), AppDriver.texts(a).contains("确定购买《Python 数据分析实战》吗？"));
 
         Activity own = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "1"));
         List<String> t = AppDriver.texts(own);
         assertTrue(t.toString(), t.contains("开始学习"));
         assertFalse(t.toString(), t.contains("试看"));
-        tap(own, "2.1.2 第一个程序");
+        AppDriver.click(own, "2.1.2 第一个程序");
         assertEquals(CourseStudyDetailsV2Activity.class.getName(), shadowOf(own).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void downloadedSectionShowsInStudy() {
         Activity study = AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
-        tap(study, "下载");
+        AppDriver.click(study, "下载");
         Activity d = AppDriver.follow(study);
         assertTrue(String.valueOf(d), d instanceof CourseChooseDownloadActivity);
-        tap(d, "1.1 开发环境搭建");
-        tap(d, "开始下载");
-        tap(d, "流量下载");
+        AppDriver.click(d, "1.1 开发环境搭建");
+        AppDriver.click(d, "开始下载");
+        AppDriver.click(d, "流量下载");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         AppDriver.pump(1500);
         List<String> t = AppDriver.texts(AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1")));
         assertTrue(t.toString(), t.indexOf("已下载") > t.indexOf("1.1.1 开发环境搭建") && t.indexOf("已下载") < t.indexOf("2.1.2 第一个程序"));
-    }
-
-    /** Taps what shows this text (dialogs first) through its nearest parent that listens for clicks, as a finger would. */
-    static void tap(Activity a, String text) {
-        List<View> roots = AppDriver.roots(a);
-        View v = null;
-        for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = find(roots.get(i), text);
-        if (v == null) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(a));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        AppDriver.pump(1500);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

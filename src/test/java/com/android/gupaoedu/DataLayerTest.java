@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.bean.CourseDetailsBean;
@@ -20,7 +16,6 @@ import com.android.gupaoedu.bean.CourseTeachingMediaListBean;
 import com.android.gupaoedu.bean.DownloadChapterBean;
 import com.android.gupaoedu.bean.DownloadCourseClassBean;
 import com.android.gupaoedu.bean.DownloadSectionBean;
-import com.android.gupaoedu.bean.LoginInfoBean;
 import com.android.gupaoedu.bean.StudyTimeBean;
 import com.android.gupaoedu.db.DownloadVideoDaoUtils;
 import com.android.gupaoedu.db.StudyTimeDaoUtils;
@@ -28,15 +23,12 @@ import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.manager.CourseStudyTimeManager;
 import com.android.gupaoedu.manager.DownloadCourseManager;
 import com.android.gupaoedu.part.course.activity.CourseDownloadManagerActivity;
-import com.android.gupaoedu.widget.base.BaseApplication;
-import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
@@ -54,10 +46,6 @@ public class DataLayerTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        // a fresh process: no sign-in kept from an earlier test in this sandbox
-        BaseApplication.setLoginData(null);
-        BaseApplication.setUserInfo(null);
-        RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -67,7 +55,7 @@ public class DataLayerTest {
 
     @Test
     public void downloadedCoursesListedWithTheirOwnVideos() {
-        login("13800000001");
+        AppDriver.login("13800000001");
         download(7, "Java 架构师体系课", chapter("40", 1, "第一章",
                 section("55", 1, "第一节", video(900, 1, true), video(901, 2, true), video(902, 3, true))));
         download(70, "Python 入门", chapter("80", 1, "第一章", section("81", 1, "第一节", video(990, 1, true))));
@@ -78,7 +66,7 @@ public class DataLayerTest {
 
         // deleting course 7 leaves course 70 and its video
         AppDriver.click(screen, "编辑");
-        row(screen, "Java 架构师体系课").performClick();
+        AppDriver.click(screen, "Java 架构师体系课");
         AppDriver.click(screen, "删除");
         assertFalse(AppDriver.texts(screen).contains("Java 架构师体系课"));
         assertEquals("1个视频下载中", shownAfter(screen, "Python 入门"));
@@ -86,7 +74,7 @@ public class DataLayerTest {
 
     @Test
     public void downloadTreeReadsBackInOrderForItsUserOnly() {
-        login("13800000001");
+        AppDriver.login("13800000001");
         download(7, "Java 架构师体系课",
                 chapter("42", 2, "第二章", video(920, 1, true)),
                 chapter("41", 1, "第一章",
@@ -110,14 +98,14 @@ public class DataLayerTest {
         assertEquals(Arrays.asList("视频920"), titles(direct));
         assertEquals(3, DownloadCourseManager.getInstance().getDownloadCourseListOfUserId2().size());
 
-        login("13800000002");
+        AppDriver.login("13800000002");
         assertEquals(0, DownloadVideoDaoUtils.getDownloadCourseList().blockingFirst().size());
         assertEquals(0, DownloadCourseManager.getInstance().getDownloadCourseListOfUserId2().size());
     }
 
     @Test
     public void studyTimeIsKeptPerVideoUntilUploaded() throws Exception {
-        login("13800000001");
+        AppDriver.login("13800000001");
         String me = AccountManager.getInstance().getUserId();
         StudyTimeDaoUtils.saveStudyTime(studyTime(me, "v411", 5));
         StudyTimeDaoUtils.saveStudyTime(studyTime(me, "v411", 10));
@@ -130,7 +118,7 @@ public class DataLayerTest {
         assertEquals(2, CourseStudyTimeManager.getInstance().getUserStudyDataCount());
 
         AppDriver.startBackend();
-        login("13800000001");
+        AppDriver.login("13800000001");
         CourseStudyTimeManager.getInstance().uploadStudyTimeData();
         for (int i = 0; i < 50 && CourseStudyTimeManager.getInstance().getUserStudyDataCount() > 0; i++) AppDriver.pump(100);
         assertEquals(0, CourseStudyTimeManager.getInstance().getUserStudyDataCount());
@@ -147,15 +135,6 @@ public class DataLayerTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Signs in as the login screen does once the server has issued a token. */
-    private static void login(String phone) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        LoginInfoBean bean = new LoginInfoBean();
-        bean.accessToken = Backend.tokenFor(phone);
-        AccountManager.getInstance().saveLoginData(ctx, bean);
-        AccountManager.getInstance().setUserInfo(ctx, RetrofitJsonManager.getInstance().getApiService().getUserInfo().blockingFirst().data);
-    }
 
     /** Saves the checked videos of an outline as the download chooser does. */
     private static void download(long courseId, String title, CourseOutlineListBean... chapters) {
@@ -237,16 +216,5 @@ public class DataLayerTest {
         List<String> texts = AppDriver.texts(activity);
         assertTrue(texts.toString(), texts.contains(text));
         return texts.get(texts.indexOf(text) + 1);
-    }
-
-    /** The list row (the whole item) that shows this title. */
-    private static View row(Activity activity, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-            if (v.getParent() instanceof RecyclerView) return v;
-        }
-        throw new AssertionError("no row shows " + title);
     }
 }

@@ -7,28 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
-import com.android.gupaoedu.bean.LoginInfoBean;
-import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.course.activity.MineHomeworkActivity;
-import com.android.gupaoedu.widget.manager.SPManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -39,24 +30,25 @@ public class HomeworkTest {
 
     @Before
     public void setUp() throws Exception {
-        startSignedIn();
+        AppDriver.startBackend();
+        AppDriver.login("13800000001");
     }
 
     @After
     public void tearDown() {
-        stopSignedIn();
+        Backend.stop();
     }
 
     /** My homework list, a homework's details, a first answer stored by the backend and shown on a second read. */
     @Test
     public void answerHomeworkFromMyList() {
         Activity list = AppDriver.start(MineHomeworkActivity.class, null);
-        clickRow(list, "第一次作业：搭建开发环境");
+        AppDriver.click(list, "第一次作业：搭建开发环境");
         Activity details = AppDriver.follow(list);
         List<String> shown = AppDriver.texts(details);
         assertTrue(shown.toString(), shown.contains("第一次作业：搭建开发环境：请按要求完成并提交截图。") && shown.contains("请在2030-03-10 23:59:59前提交作业"));
 
-        clickRow(details, "写回答");
+        AppDriver.click(details, "写回答");
         Activity write = AppDriver.follow(details);
         ((EditText) write.findViewById(R.id.et_content)).setText("已配置好 JDK 与 IDE");
         AppDriver.click(write, "提交");
@@ -65,7 +57,7 @@ public class HomeworkTest {
         assertEquals("已配置好 JDK 与 IDE", answer.getString("answerContent"));
         assertEquals(1001, answer.getIntValue("homeworkId"));
 
-        clickRow(list, "第一次作业：搭建开发环境");
+        AppDriver.click(list, "第一次作业：搭建开发环境");
         shown = AppDriver.texts(AppDriver.follow(list));
         assertTrue(shown.toString(), shown.contains("已配置好 JDK 与 IDE") && shown.contains("张明") && shown.contains("编辑回答"));
     }
@@ -74,9 +66,9 @@ public class HomeworkTest {
     @Test
     public void editReplacesMyAnswerAndEmptyIsNotSent() {
         Activity list = AppDriver.start(MineHomeworkActivity.class, null);
-        clickRow(list, "第一次作业：搭建开发环境");
+        AppDriver.click(list, "第一次作业：搭建开发环境");
         Activity details = AppDriver.follow(list);
-        clickRow(details, "写回答");
+        AppDriver.click(details, "写回答");
         Activity write = AppDriver.follow(details);
         AppDriver.click(write, "提交");
         assertFalse(write.isFinishing());
@@ -84,9 +76,9 @@ public class HomeworkTest {
         ((EditText) write.findViewById(R.id.et_content)).setText("第一版");
         AppDriver.click(write, "提交");
 
-        clickRow(list, "第一次作业：搭建开发环境");
+        AppDriver.click(list, "第一次作业：搭建开发环境");
         details = AppDriver.follow(list);
-        clickRow(details, "编辑回答");
+        AppDriver.click(details, "编辑回答");
         write = AppDriver.follow(details);
         EditText text = write.findViewById(R.id.et_content);
         assertEquals("第一版", text.getText().toString());
@@ -101,7 +93,7 @@ public class HomeworkTest {
     public void closedHomeworkOffersNoAnswer() {
         ((JSONObject) Backend.records("homework").get(0)).put("homeworkDeadline", "2020-03-10 23:59:59");
         Activity list = AppDriver.start(MineHomeworkActivity.class, null);
-        clickRow(list, "第一次作业：搭建开发环境");
+        AppDriver.click(list, "第一次作业：搭建开发环境");
         List<String> shown = AppDriver.texts(AppDriver.follow(list));
         assertTrue(shown.toString(), shown.contains("作业已于2020-03-10 23:59:59截止提交"));
         assertFalse(shown.contains("写回答") || shown.contains("编辑回答"));
@@ -111,64 +103,11 @@ public class HomeworkTest {
     @Test
     public void switchingClassListsItsHomework() {
         Activity list = AppDriver.start(MineHomeworkActivity.class, null);
-        clickRow(list.findViewById(R.id.rl_course_class_info), "Java 架构师体系课");
+        AppDriver.click(list.findViewById(R.id.rl_course_class_info), "Java 架构师体系课");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        clickRow(pop, "Java 高并发训练营");
+        AppDriver.click(pop, "Java 高并发训练营");
         List<String> shown = AppDriver.texts(list);
         assertTrue(shown.toString(), shown.contains("训练营作业：线程池调优") && shown.contains("全部(1)"));
         assertFalse(shown.contains("第一次作业：搭建开发环境"));
-    }
-
-    // ------------------------------------------------------------------ shared by the media tests
-
-    /** Backend up, agreement accepted, the seed user signed in the way the login screen does once the backend issued a token. */
-    static void startSignedIn() throws Exception {
-        AppDriver.startBackend();
-        RuntimeEnvironment.getApplication();
-        SPManager.AgreementSplashData.saveAgreementStatus(true);
-        AccountManager.getInstance().clearUserInfo(RuntimeEnvironment.getApplication()); // a sign-in another test left in memory
-        LoginInfoBean info = new LoginInfoBean();
-        info.code = Backend.tokenFor("13800000001");
-        AccountManager.getInstance().getNetUserInfo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), info, false, 0);
-        AppDriver.pump(1500);
-        assertTrue(AccountManager.getInstance().isLogin());
-    }
-
-    /** Signs out (the app's memory outlives a test) and stops the backend. */
-    static void stopSignedIn() {
-        AccountManager.getInstance().clearUserInfo(RuntimeEnvironment.getApplication());
-        Backend.stop();
-    }
-
-    /** Clicks the row (nearest clickable view) holding the view that shows this text. */
-    static void clickRow(Activity activity, String text) {
-        clickRow(activity.getWindow().getDecorView(), text);
-    }
-
-    static void clickRow(View root, String text) {
-        View v = find(root, text);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("no row shows \"" + text + "\" in " + texts(root));
-        v.performClick();
-        AppDriver.pump(1500);
-    }
-
-    /** The last visible view showing this text. */
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())) ? v : null;
-    }
-
-    /** The visible texts inside one view. */
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) out.add(((TextView) v).getText().toString());
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
     }
 }

@@ -21,9 +21,7 @@ import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.part.web.activity.BaseWebViewActivity;
 import com.android.gupaoedu.view.InputLoginInfoView;
 import com.android.gupaoedu.widget.WebViewJavascriptBridge;
-import com.android.gupaoedu.widget.base.BaseApplication;
 import com.android.gupaoedu.widget.manager.SPManager;
-import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 import com.android.gupaoedu.widget.verificationcode.VerificationCodeView;
 
 import org.junit.After;
@@ -47,10 +45,6 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        // the login lives in static fields that outlast one test
-        BaseApplication.setLoginData(null);
-        BaseApplication.setUserInfo(null);
-        AppActivityManager.getAppActivityManager().finishAllActivity();
     }
 
     @After
@@ -61,7 +55,7 @@ public class LoginTest {
     /** 我的 -> 登录/注册 -> phone, agreement, 获取验证码 -> captcha page -> the SMS code -> signed in. */
     @Test
     public void signInWithSmsCode() {
-        HomeActivity home = openHome();
+        HomeActivity home = AppDriver.openHome();
         AppDriver.click(home, "我的");
         AppDriver.click(home, "登录/注册");
         LoginActivity login = (LoginActivity) AppDriver.follow(home);
@@ -137,12 +131,6 @@ public class LoginTest {
         assertTrue(AppDriver.texts(home).contains("账号信息已过期,请重新登录"));
         AppDriver.click(home, "确认");
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static HomeActivity openHome() {
-        Activity splash = AppDriver.start(SplashActivity.class, null);
-        AppDriver.click(splash, "同意");
-        return (HomeActivity) AppDriver.follow(splash);
     }
 
     private static void type(PhoneVerifyActivity verify, String code) {

@@ -34,12 +34,13 @@ public class MessageTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeworkTest.startSignedIn();
+        AppDriver.startBackend();
+        AppDriver.login("13800000001");
     }
 
     @After
     public void tearDown() {
-        HomeworkTest.stopSignedIn();
+        Backend.stop();
     }
 
     /** The message center: tabs from the backend, unread badges, a notice's details; read lists clear the badges. */
@@ -51,17 +52,17 @@ public class MessageTest {
         assertEquals(Arrays.asList("点赞", "1"), tab(center, 3));
         assertTrue(AppDriver.texts(center).contains("Spring Boot 源码直播解读"));
 
-        HomeworkTest.clickRow(center, "官方消息");
+        AppDriver.click(center, "官方消息");
         List<String> notices = page(center, MessageSystemNoticeFragment.class, 1);
         assertTrue(notices.toString(), notices.contains("平台升级通知") && notices.contains("新课上线"));
-        HomeworkTest.clickRow(center, "平台升级通知");
+        AppDriver.click(center, "平台升级通知");
         Activity details = AppDriver.follow(center);
         assertEquals(Arrays.asList("通知详情", "本周六凌晨进行系统维护，期间暂停服务。"), AppDriver.texts(details));
 
-        HomeworkTest.clickRow(center, "评论");
+        AppDriver.click(center, "评论");
         List<String> comments = page(center, MessageCommentsFragment.class, 0);
         assertTrue(comments.toString(), comments.contains("写得很清楚") && comments.contains("赵敏"));
-        HomeworkTest.clickRow(center, "点赞");
+        AppDriver.click(center, "点赞");
         List<String> likes = page(center, MessageLikeFragment.class, 0);
         assertTrue(likes.toString(), likes.contains("点赞了你的作业") && likes.contains("刘洋"));
 
@@ -80,13 +81,13 @@ public class MessageTest {
     /** What one tab shows: its title, then its unread badge when there is one. */
     private static List<String> tab(Activity center, int index) {
         TabLayout tabs = center.findViewById(R.id.tabLayout);
-        return HomeworkTest.texts(tabs.getTabAt(index).getCustomView());
+        return AppDriver.texts(tabs.getTabAt(index).getCustomView());
     }
 
     /** The texts of one page of the center (the n-th fragment of that class). */
     private static List<String> page(Activity center, Class<? extends Fragment> cls, int n) {
         for (Fragment f : ((FragmentActivity) center).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f) && n-- == 0) return HomeworkTest.texts(f.getView());
+            if (cls.isInstance(f) && n-- == 0) return AppDriver.texts(f.getView());
         }
         throw new AssertionError("no page " + cls.getSimpleName());
     }

@@ -3,7 +3,6 @@ package com.android.gupaoedu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.android.gupaoedu.widget.base.BaseApplication;
 import com.android.gupaoedu.widget.bean.BaseRequestData;
 import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
@@ -43,9 +42,6 @@ public class NetworkTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        // a fresh process: no sign-in kept from an earlier test in this sandbox
-        BaseApplication.setLoginData(null);
-        BaseApplication.setUserInfo(null);
         RuntimeEnvironment.getApplication();
     }
 

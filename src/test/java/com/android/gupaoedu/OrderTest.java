@@ -35,7 +35,7 @@ public class OrderTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        CourseTest.login();
+        AppDriver.login("13800000001");
     }
 
     @After
@@ -59,18 +59,18 @@ public class OrderTest {
     @Test
     public void boughtCourseStaysUnpaidUntilPaymentArrives() {
         Activity details = AppDriver.start(CourseDetailsActivity.class, CourseTest.intent(CourseDetailsActivity.class, "2"));
-        CourseTest.tap(details, "券后¥2799.00");
+        AppDriver.click(details, "券后¥2799.00");
         Activity confirm = AppDriver.follow(details);
         assertTrue(AppDriver.texts(confirm).toString(), AppDriver.texts(confirm).contains("¥2799.00"));
-        CourseTest.tap(confirm, "提交订单");
+        AppDriver.click(confirm, "提交订单");
         Activity pay = AppDriver.follow(confirm);
         JSONObject order = (JSONObject) Backend.records("orders").get(0);
         assertEquals(2, order.getIntValue("cuId"));
         assertEquals(2799, order.getIntValue("payAmount"));
         assertEquals(701, order.getIntValue("couponId"));
 
-        CourseTest.tap(pay, "支付宝支付");
-        CourseTest.tap(pay, "确认支付");
+        AppDriver.click(pay, "支付宝支付");
+        AppDriver.click(pay, "确认支付");
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         assertEquals(1, order.getIntValue("payWay"));
         assertEquals(0, order.getIntValue("status"));
@@ -86,15 +86,15 @@ public class OrderTest {
     public void couponChoiceSetsPriceAndOrder() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderConfirmationActivity.class).putExtra("courseId", 2L).putExtra("fromType", 1);
         Activity confirm = AppDriver.start(OrderConfirmationActivity.class, intent);
-        CourseTest.tap(confirm, "优惠券");
-        CourseTest.tap(confirm, "¥100.00");
+        AppDriver.click(confirm, "优惠券");
+        AppDriver.click(confirm, "¥100.00");
         List<String> t = AppDriver.texts(confirm);
         assertTrue(t.toString(), t.contains("-¥100.0") && t.contains("¥2899.00"));
-        CourseTest.tap(confirm, "优惠券");
-        CourseTest.tap(confirm, "不使用优惠券");
+        AppDriver.click(confirm, "优惠券");
+        AppDriver.click(confirm, "不使用优惠券");
         t = AppDriver.texts(confirm);
         assertTrue(t.toString(), t.contains("未选择优惠券,点击选择") && t.contains("¥2999.00"));
-        CourseTest.tap(confirm, "提交订单");
+        AppDriver.click(confirm, "提交订单");
         JSONObject order = (JSONObject) Backend.records("orders").get(0);
         assertEquals(2999, order.getIntValue("payAmount"));
         assertEquals(0, order.getIntValue("couponId"));
@@ -104,10 +104,10 @@ public class OrderTest {
     @Test
     public void lateOrderIsNotPaid() {
         Activity list = AppDriver.start(OrderPageActivity.class, null);
-        CourseTest.tap(list, "去支付");
+        AppDriver.click(list, "去支付");
         Activity pay = AppDriver.follow(list);
-        CourseTest.tap(pay, "支付宝支付");
-        CourseTest.tap(pay, "确认支付");
+        AppDriver.click(pay, "支付宝支付");
+        AppDriver.click(pay, "确认支付");
         assertEquals("订单支付时间已超时,已自动取消订单,请重新下单", ShadowToast.getTextOfLatestToast());
         assertEquals(0, order("GP20240305000902").getIntValue("payWay"));
     }

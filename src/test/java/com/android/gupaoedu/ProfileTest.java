@@ -10,15 +10,10 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
-import com.android.gupaoedu.bean.LoginInfoBean;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
 import com.android.gupaoedu.part.home.fragment.MinePageFragment;
-import com.android.gupaoedu.part.mine.activity.EditProfileActivity;
-import com.android.gupaoedu.part.splash.SplashActivity;
-import com.android.gupaoedu.widget.base.BaseApplication;
 import com.android.gupaoedu.widget.manager.SPManager;
-import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,17 +34,8 @@ public class ProfileTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        BaseApplication.setLoginData(null);
-        BaseApplication.setUserInfo(null);
-        AppActivityManager.getAppActivityManager().finishAllActivity();
-        Activity splash = AppDriver.start(SplashActivity.class, null);
-        AppDriver.click(splash, "同意");
-        home = (HomeActivity) AppDriver.follow(splash);
-        // signed in as the login screen does once the backend has issued a token
-        LoginInfoBean login = new LoginInfoBean();
-        login.code = Backend.tokenFor("13800000001");
-        AccountManager.getInstance().getNetUserInfo(home, login, false, 0);
-        AppDriver.pump(1000);
+        home = AppDriver.openHome();
+        AppDriver.login("13800000001");
         AppDriver.click(home, "我的");
     }
 

@@ -9,13 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
-import com.android.gupaoedu.bean.LoginInfoBean;
-import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.fragment.HomeQuestionBankFragment;
 
 import org.junit.After;
@@ -24,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -49,12 +44,7 @@ public class QuestionBankTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.startBackend();
-        LoginInfoBean login = new LoginInfoBean();
-        login.accessToken = Backend.tokenFor("13800000001");
-        AccountManager.getInstance().saveLoginData(RuntimeEnvironment.getApplication(), login);
-        bank = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
-        bank.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeQuestionBankFragment()).commitNow();
-        AppDriver.pump(2000);
+        bank = questionBank();
     }
 
     @After
@@ -66,13 +56,13 @@ public class QuestionBankTest {
     @Test
     public void choiceQuestionIsAnsweredAndChecked() {
         assertTrue(AppDriver.texts(bank).containsAll(List.of("问答题", "选择题", "全部", "Java", "数据库", "实现一个防抖函数")));
-        tap(bank, "选择题");
-        tap(bank, "HashMap 的默认初始容量是多少？");
+        AppDriver.click(bank, "选择题");
+        AppDriver.click(bank, "HashMap 的默认初始容量是多少？");
         Activity choice = AppDriver.follow(bank);
         assertTrue(AppDriver.texts(choice).containsAll(List.of("1/4", "A", "8", "B", "16")));
-        tap(choice, "8");
-        tap(choice, "16");
-        tap(choice, "提交");
+        AppDriver.click(choice, "8");
+        AppDriver.click(choice, "16");
+        AppDriver.click(choice, "提交");
 
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(AppDriver.texts(choice).contains("答案解析：默认容量为 16，负载因子 0.75。"));
@@ -86,17 +76,17 @@ public class QuestionBankTest {
     /** A multiple choice: nothing is sent without a choice; after sending, wrong, right and missed options are told apart. */
     @Test
     public void multipleChoiceMarksWrongAndMissedOptions() {
-        tap(bank, "选择题");
-        tap(bank, "以下哪些集合是线程安全的？");
+        AppDriver.click(bank, "选择题");
+        AppDriver.click(bank, "以下哪些集合是线程安全的？");
         Activity choice = AppDriver.follow(bank);
         int before = Backend.records("explanations").size();
-        tap(choice, "提交");
+        AppDriver.click(choice, "提交");
         assertEquals("请选择答案", ShadowToast.getTextOfLatestToast());
         assertEquals(before, Backend.records("explanations").size());
 
-        tap(choice, "Vector");
-        tap(choice, "ArrayList");
-        tap(choice, "提交");
+        AppDriver.click(choice, "Vector");
+        AppDriver.click(choice, "ArrayList");
+        AppDriver.click(choice, "提交");
         assertEquals("A,B", ((JSONObject) Backend.records("explanations").get(0)).getString("question"));
         assertEquals(R.drawable.ic_question_choice_correct, mark(choice, "Vector"));
         assertEquals(R.drawable.ic_question_choice_error, mark(choice, "ArrayList"));
@@ -107,72 +97,58 @@ public class QuestionBankTest {
     /** A coding question shows its details and companies; an answer posted to it is in its solutions when opened again. */
     @Test
     public void postedAnswerShowsWhenQuestionIsOpenedAgain() {
-        tap(bank, "实现一个防抖函数");
+        AppDriver.click(bank, "实现一个防抖函数");
         Activity question = AppDriver.follow(bank);
         assertTrue(AppDriver.texts(question).containsAll(List.of("题目详情", "题解(1)", "提交记录")));
-        tap(question, "相关企业(1)");
+        AppDriver.click(question, "相关企业(1)");
         assertTrue(AppDriver.texts(question).contains("某互联网公司"));
-        tap(question, "题目详情");
-        tap(question, "写题解");
+        AppDriver.click(question, "题目详情");
+        AppDriver.click(question, "写题解");
         Activity add = AppDriver.follow(question);
         ((EditText) add.findViewById(R.id.et_title)).setText("用定时器实现");
         ((EditText) add.findViewById(R.id.et_content)).setText("每次调用先 clearTimeout 再 setTimeout。");
-        tap(add, "提交");
+        AppDriver.click(add, "提交");
         assertTrue(add.isFinishing());
         question.finish();
 
-        tap(bank, "实现一个防抖函数");
+        AppDriver.click(bank, "实现一个防抖函数");
         question = AppDriver.follow(bank);
-        tap(question, "题解(2)");
+        AppDriver.click(question, "题解(2)");
         assertTrue(AppDriver.texts(question).contains("每次调用先 clearTimeout 再 setTimeout。"));
     }
 
     /** Collecting a question puts it in 我的收藏, read back from the backend; collecting again takes it out. */
     @Test
     public void collectedQuestionShowsInMyCollection() {
-        tap(bank, "选择题");
-        tap(bank, "HashMap 的默认初始容量是多少？");
+        AppDriver.click(bank, "选择题");
+        AppDriver.click(bank, "HashMap 的默认初始容量是多少？");
         Activity choice = AppDriver.follow(bank);
-        tap(choice, "收藏");
-        tap(bank, "我的收藏");
+        AppDriver.click(choice, "收藏");
+        AppDriver.click(bank, "我的收藏");
         assertTrue(AppDriver.texts(AppDriver.follow(bank)).contains("HashMap 的默认初始容量是多少？"));
 
-        tap(choice, "收藏");
-        tap(bank, "我的收藏");
+        AppDriver.click(choice, "收藏");
+        AppDriver.click(bank, "我的收藏");
         assertFalse(AppDriver.texts(AppDriver.follow(bank)).contains("HashMap 的默认初始容量是多少？"));
+    }
+
+    /** Signed in, the question bank's home page in a plain activity. */
+    static FragmentActivity questionBank() {
+        AppDriver.login("13800000001");
+        FragmentActivity bank = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        bank.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeQuestionBankFragment()).commitNow();
+        AppDriver.pump(2000);
+        return bank;
     }
 
     /** The mark image shown beside an option after the answer is checked, or 0 when none shows. */
     private static int mark(Activity activity, String option) {
-        ViewGroup row = (ViewGroup) found(activity, option).getParent();
+        ViewGroup row = (ViewGroup) AppDriver.view(activity, option).getParent();
         ImageView image = (ImageView) row.getChildAt(1);
         if (image.getVisibility() != View.VISIBLE || image.getDrawable() == null) return 0;
         for (int id : new int[]{R.drawable.ic_question_choice_correct, R.drawable.ic_question_choice_error, R.drawable.ic_question_choice_selected}) {
             if (image.getDrawable().getConstantState() == activity.getDrawable(id).getConstantState()) return id;
         }
         return -1;
-    }
-
-    /** Taps the view showing this text (or described by it) as a finger would: its clickable container takes it. */
-    static void tap(Activity activity, String text) {
-        View v = found(activity, text);
-        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        AppDriver.pump(1500);
-    }
-
-    private static View found(Activity activity, String text) {
-        List<View> out = new ArrayList<>();
-        for (View root : AppDriver.roots(activity)) find(root, text, out);
-        if (out.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + AppDriver.texts(activity));
-        return out.get(out.size() - 1);
-    }
-
-    private static void find(View v, String text, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView ? text.equals(String.valueOf(((TextView) v).getText())) : text.equals(String.valueOf(v.getContentDescription()))) out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), text, out);
-        }
     }
 }

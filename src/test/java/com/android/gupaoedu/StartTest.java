@@ -10,16 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.android.gupaoedu.manager.SDKManager;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
 import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.widget.manager.SPManager;
-import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -118,8 +113,6 @@ public class StartTest {
     @Test
     public void deepLinkOpensLinkedCourse() {
         acceptedEarlier();
-        // a new process: no Home open yet (earlier tests' screens stay in the app's static stack)
-        AppActivityManager.getAppActivityManager().finishAllActivity();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("onlineclass://app/course?pageType=courseDetails&courseId=4"));
         Activity home = awaitNext(AppDriver.start(SplashActivity.class, link));
         assertTrue(home instanceof HomeActivity);
@@ -137,15 +130,7 @@ public class StartTest {
 
     /** The texts of the bottom menu. */
     private static List<String> tabs(Activity home) {
-        List<String> out = new ArrayList<>();
-        collect(home.findViewById(R.id.bbl), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        return AppDriver.texts(home.findViewById(R.id.bbl));
     }
 
     /** Waits for the screen the countdown opens (it runs on real time) and starts it. */

@@ -35,12 +35,13 @@ public class VideoTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeworkTest.startSignedIn();
+        AppDriver.startBackend();
+        AppDriver.login("13800000001");
     }
 
     @After
     public void tearDown() {
-        HomeworkTest.stopSignedIn();
+        Backend.stop();
     }
 
     /** Signed out, a like asks to sign in and changes nothing. */
@@ -49,9 +50,9 @@ public class VideoTest {
         AccountManager.getInstance().logout(RuntimeEnvironment.getApplication());
         Activity home = openVideos();
         View page = videoPage(home);
-        HomeworkTest.clickRow(page, "25");
+        AppDriver.click(page, "25");
         assertTrue(AppDriver.follow(home) instanceof LoginActivity);
-        assertTrue(HomeworkTest.texts(page).contains("25"));
+        assertTrue(AppDriver.texts(page).contains("25"));
         assertEquals(25, ((JSONObject) Backend.records("videos").get(0)).getIntValue("likeNumber"));
     }
 
@@ -62,26 +63,26 @@ public class VideoTest {
         View page = videoPage(home);
         assertEquals(List.of("25", "2", "   一分钟看懂线程池", "@王老师"), playing(page));
 
-        HomeworkTest.clickRow(page, "25");
-        assertTrue(HomeworkTest.texts(page).contains("26"));
+        AppDriver.click(page, "25");
+        assertTrue(AppDriver.texts(page).contains("26"));
         JSONObject video = (JSONObject) Backend.records("videos").get(0);
         assertEquals(26, video.getIntValue("likeNumber"));
-        HomeworkTest.clickRow(page, "26");
-        assertTrue(HomeworkTest.texts(page).contains("25"));
+        AppDriver.click(page, "26");
+        assertTrue(AppDriver.texts(page).contains("25"));
         assertEquals(25, video.getIntValue("likeNumber"));
 
-        HomeworkTest.clickRow(page, "2");
+        AppDriver.click(page, "2");
         Activity reviews = AppDriver.follow(home);
         assertTrue(AppDriver.texts(reviews).containsAll(List.of("2条评论", "讲得很清楚", "核心线程数怎么设？")));
-        HomeworkTest.clickRow(reviews, "写评论...");
+        AppDriver.click(reviews, "写评论...");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pop.findViewById(R.id.et_content)).setText("学到了");
-        HomeworkTest.clickRow(pop, "发送");
+        AppDriver.click(pop, "发送");
         assertTrue(AppDriver.texts(reviews).contains("学到了"));
-        assertTrue(HomeworkTest.texts(page).contains("3"));
+        assertTrue(AppDriver.texts(page).contains("3"));
         reviews.finish();
 
-        HomeworkTest.clickRow(page, "3");
+        AppDriver.click(page, "3");
         assertTrue(AppDriver.texts(AppDriver.follow(home)).containsAll(List.of("学到了", "讲得很清楚")));
 
         swipeUp(page.findViewById(R.id.list_player_recyclerview));
@@ -93,7 +94,7 @@ public class VideoTest {
         Activity splash = AppDriver.start(SplashActivity.class, null);
         AppDriver.pump(3500);
         Activity home = AppDriver.follow(splash);
-        HomeworkTest.clickRow(home, "小视频");
+        AppDriver.click(home, "小视频");
         return home;
     }
 
@@ -102,7 +103,7 @@ public class VideoTest {
         View item = (View) page.findViewById(R.id.list_player_textureview).getParent();
         while (item.findViewById(R.id.img_thumb) == null) item = (View) item.getParent();
         assertEquals(View.GONE, item.findViewById(R.id.img_thumb).getVisibility());
-        return HomeworkTest.texts(item);
+        return AppDriver.texts(item);
     }
 
     /** A finger dragging the list up by most of its height. */
