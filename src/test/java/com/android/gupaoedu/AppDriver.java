@@ -65,6 +65,7 @@ final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         SPManager.AgreementSplashData.saveAgreementStatus(true);
         SDKManager.getInstance().initSDK(app, app);
+        AccountManager.getInstance().clearUserInfo(app); // the login screen shows only when signed out
         LoginInfoBean login = new LoginInfoBean();
         login.code = Backend.tokenFor(phone);
         AccountManager.getInstance().getNetUserInfo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), login, false, 0);
