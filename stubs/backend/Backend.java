@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -83,6 +84,12 @@ public final class Backend {
         stop();
         String seed = System.getProperty("backend.seed", System.getProperty("user.dir") + "/stubs/backend/seed.json");
         db = JSON.parseObject(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8), Feature.OrderedField);
+        // the calendar's lessons lie "days" from today at their times of day, so the month 课程安排 asks for has some
+        for (Object o : rows("calendar")) {
+            JSONObject c = (JSONObject) o;
+            String day = LocalDate.now().plusDays(c.getIntValue("days")).toString();
+            set(set(c, "liveStartTime", day + " " + c.get("liveStartTime"), "liveEndTime", day + " " + c.get("liveEndTime")), "liveStartTimeStr", day, "liveEndTimeStr", day);
+        }
         codes.clear();
         tokens.clear();
         files.clear();
@@ -162,7 +169,15 @@ public final class Backend {
             if (q.s("nickname") != null) u.put("nickName", q.s("nickname"));
             return issue(u);
         });
-        r("POST passport/login/phone", q -> login2(userByPhone(checkCode(q, "phone", "code|msgCode"), true)));
+        r("POST passport/login/phone", q -> {
+            // with a token (bind phone): the phone goes to that token's account, which signs in
+            JSONObject bound = q.userOrNull();
+            String phone = checkCode(q, "phone", "code|msgCode");
+            JSONObject owner = userByPhone(phone, bound == null);
+            if (bound == null) return login2(owner);
+            if (owner != null && owner != bound) throw new Fail(10050, "该手机号已被绑定");
+            return login2(set(bound, "phone", phone, "phoneReal", phone));
+        });
         r("POST passport/login/wx", q -> {
             JSONObject u = findUser(q.need("openId|unionId|uniqueContent"));
             return login2(u != null ? u : (JSONObject) rows("users").get(0));
@@ -236,7 +251,13 @@ public final class Backend {
         r("POST course/category/info/tree", list("categories"));
         r("POST course/category/info/hotWords/rank", obj("hotWords"));
         r("POST course/difficulty/info/list", list("difficulties"));
-        r("POST course/curriculum/page", page("courses", "courseLevel=level?", "categoryId=categoryId|categoryParentId?", "categoryParentId?"));
+        r("POST course/curriculum/page", paged(q -> {
+            List<JSONObject> out = select("courses", q, "courseLevel=level?", "categoryId=categoryId|categoryParentId?", "categoryParentId?",
+                    "categoryIds=categoryId|categoryParentId", "courseType=level", "difficultyIds=difficultyId");
+            String charge = q.s("chargeType"); // 1 免费, 2 付费: by what the course costs now
+            if (charge != null) out.removeIf(c -> price(c).signum() == 0 != charge.equals("1"));
+            return out;
+        }));
         r("POST v2/curriculum/list", page("courses", "level?", "liveStatus?", "subId?"));
         r("POST index/content_part_by_position", page("courses", "level?", "liveStatus?", "subId?"));
         r("POST index/content_part_open", page("courses", "level:2", "liveStatus?"));
@@ -320,7 +341,7 @@ public final class Backend {
         r("POST article/selectArticlesByPage", page("articles"));
         r("POST question/selectQuestionsByPage", page("homeAnswers"));
         r("GET stuMaterialCategory/allList", list("offerCategories"));
-        r("POST student/queryPage", page("offers"));
+        r("POST student/queryPage", page("offers", "categoryIdList=categoryId"));
 
         // coupons, orders, payment (the payment stand-in leaves orders unpaid)
         r("GET v2/coupon/myList", me(page("coupons", "@me")));
@@ -352,7 +373,12 @@ public final class Backend {
         // question bank
         r("GET api/info/category/allList", list("quizCategories"));
         r("GET api/quiz/info/{id}", get("quizzes", "id"));
-        r("POST api/quiz/info/page", page("quizzes", "categoryFirstLevel?", "categorySecondLevel?", "quizDifficulty?", "quizType?"));
+        r("POST api/quiz/info/page", paged(q -> {
+            List<JSONObject> out = select("quizzes", q, "categoryFirstLevel?", "categorySecondLevel?", "quizDifficulty?", "quizType?");
+            int status = q.i("questionStatus", 1); // 1 全部, 2 已做, 3 未做: whether the signed-in user answered it
+            if (status > 1) out.removeIf(quiz -> answered(q, quiz) != (status == 2));
+            return out;
+        }));
         r("POST api/quiz/info/like", me(toggle("quizzes", "quizId", "isLike", "likeNumber", null)));
         r("POST api/quiz/collection/{quizId}", me(toggle("quizzes", "quizId", "isChoose", "collectionNumber", true)));
         r("DELETE api/quiz/collection/{quizId}", me(toggle("quizzes", "quizId", "isChoose", "collectionNumber", false)));
@@ -362,7 +388,7 @@ public final class Backend {
         r("POST web/quiz/package/page", page("packages", "type?"));
         r("POST web/quiz/package/page/my", me(page("packages", "isChoose:1")));
         r("POST web/quiz/user/package/page", me(page("packages", "isChoose:1")));
-        r("POST web/quiz/package/allocate/page", page("quizzes", "quizPackageId|id=quizPackageId"));
+        r("POST web/quiz/package/allocate/page", page("quizzes", "quizPackageId|id=quizPackageId", "quizType?"));
         r("POST web/quiz/package/allocate", get("packages", "id|quizPackageId"));
         r("POST web/topic/explanation", me(q -> {
             JSONObject quiz = find("quizzes", q, "quizId");
@@ -376,10 +402,14 @@ public final class Backend {
         r("GET web/topic/explanation", get("explanations", "id"));
         r("POST web/topic/explanation/page", page("explanations", "quizId|quizInfoId=quizId"));
         r("POST web/topic/explanation/my", me(page("explanations", "@me")));
-        r("POST web/topic/explanation/myRecord", me(page("explanations", "@me", "quizType?")));
+        r("POST web/topic/explanation/myRecord", me(paged(q -> {
+            List<JSONObject> out = select("explanations", q, "@me", "quizType?");
+            for (JSONObject e : out) for (Object quiz : rows("quizzes")) if (same(((JSONObject) quiz).get("id"), e.get("quizId"))) e.put("quizInfoOutDTO", quiz);
+            return out;
+        })));
         r("POST web/topic/explanation/star", me(toggle("explanations", "id", "alreadyStar", "star", null)));
         r("POST web/topic/explanation/comment/page", page("explanationComments", "explanationId"));
-        r("POST web/topic/explanation/comment", me(add("explanationComments", "{star:0,alreadyStar:false}", "explanationId", "content")));
+        r("POST web/topic/explanation/comment", me(counted(add("explanationComments", "{star:0,alreadyStar:false}", "explanationId", "content"), "explanations", "explanationId", "comments")));
         r("POST web/topic/explanation/comment/star", me(toggle("explanationComments", "id", "alreadyStar", "star", null)));
         r("POST web/quiz/comment/page", page("quizComments", "quizInfoId"));
         r("POST web/quiz/comment", me(add("quizComments", "{likeNumber:0,isLike:0,replyNumber:0}", "quizInfoId", "commentContent")));
@@ -394,11 +424,11 @@ public final class Backend {
         r("GET media/short/video/info/pendingNumber", me(q -> select("videos", q, "@me", "isRelease:0").size()));
         r("POST media/short/video/info/create/upload/video", me(q -> set(set(new JSONObject(), "videoId", "v" + (++seq), "uploadAddress", host + "upload"),
                 "uploadAuth", q.token(), "requestId", q.need("fileName|title"))));
-        r("POST media/short/video/info", me(add("videos", "{isRelease:0,isHot:0,isLike:0,likeNumber:0,commentNumber:0}", "title", "videoId")));
+        r("POST media/short/video/info", me(add("videos", "{title:'',isRelease:0,isHot:0,isLike:0,likeNumber:0,commentNumber:0}", "videoId")));
         r("DELETE media/short/video/info/{id}", me(del("videos", "id")));
         r("POST media/short/video/like", me(toggle("videos", "shortVideoId", "isLike", "likeNumber", null)));
         r("POST media/short/video/comment/page", page("videoComments", "shortVideoId"));
-        r("POST media/short/video/comment", me(add("videoComments", "{status:1}", "shortVideoId", "content")));
+        r("POST media/short/video/comment", me(counted(add("videoComments", "{status:1}", "shortVideoId", "content"), "videos", "shortVideoId", "commentNumber")));
         r("POST media/short/video/user/record", note("videoRecords"));
 
         // feedback, uploads, logs
@@ -440,8 +470,14 @@ public final class Backend {
     }
 
     private static H page(String kind, String... filters) {
+        return paged(list(kind, filters));
+    }
+
+    /** One page of the records the lookup finds. */
+    @SuppressWarnings("unchecked")
+    private static H paged(H lookup) {
         return q -> {
-            List<JSONObject> all = select(kind, q, filters);
+            List<JSONObject> all = (List<JSONObject>) lookup.run(q);
             int size = q.i("pageSize|size|limit", 20), index = q.i("pageIndex|currentPage|pageNum|page", 1);
             int from = Math.min(all.size(), Math.max(0, (index - 1) * size));
             List<JSONObject> part = new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
@@ -478,6 +514,16 @@ public final class Backend {
     /** Stores the request's fields as a new record of the signed-in user, newest first. */
     private static H add(String kind, String defaults, String... required) {
         return q -> create(kind, defaults, q, required);
+    }
+
+    /** Adds as the given handler does, then raises the comment count of the record commented on. */
+    private static H counted(H add, String kind, String keys, String count) {
+        return q -> {
+            JSONObject target = find(kind, q, keys);
+            Object added = add.run(q);
+            target.put(count, target.getIntValue(count) + 1);
+            return added;
+        };
     }
 
     private static JSONObject create(String kind, String defaults, Req q, String... required) {
@@ -573,6 +619,15 @@ public final class Backend {
         return s;
     }
 
+    /** Whether the signed-in user has an answer (explanation) to this quiz. */
+    private static boolean answered(Req q, JSONObject quiz) {
+        JSONObject u = q.userOrNull();
+        for (Object o : rows("explanations")) {
+            if (u != null && same(((JSONObject) o).get("quizId"), quiz.get("id")) && same(((JSONObject) o).get("userUid"), u.get("uuid"))) return true;
+        }
+        return false;
+    }
+
     private static Object createOrder(Req q) {
         JSONObject course = find("courses", q, "cuId|courseId|curriculumId");
         BigDecimal amount = price(course), pay = amount;
@@ -585,6 +640,7 @@ public final class Backend {
         JSONObject order = set(set(new JSONObject(true), "id", id, "orderNo", "GP" + System.currentTimeMillis() + id), "cuId", course.get("id"), "curriculum", curriculum);
         set(set(order, "amount", amount, "payAmount", pay), "couponId", couponId == null ? 0 : Long.parseLong(couponId), "status", 0);
         set(set(order, "statusName", "待支付", "orderFrom", q.s("createFrom")), "createTime", now(), "userUid", q.user().get("uuid"));
+        order.put("couponType", q.need("couponType"));
         order.put("expireTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 2 * 3600 * 1000L)));
         rows("orders").add(0, order);
         return order;
@@ -677,9 +733,10 @@ public final class Backend {
 
     /**
      * Records passing every filter: "f" (request field f equals record field f), "p=f" (request p,
-     * one of "a|b", against record f, or any of "f|g"), a trailing "?" skips the filter when the request sends 0,
-     * "f:v" a fixed value, "@me" the signed-in user's records; then any keyword in the request must
-     * occur in one of the record's texts.
+     * one of "a|b", against record f, or any of "f|g"; a list sent matches on any of its values, an
+     * empty one on all), a trailing "?" skips the filter when the request sends 0, "f:v" a fixed
+     * value, "@me" the signed-in user's records; then any keyword in the request must occur in one
+     * of the record's texts.
      */
     private static List<JSONObject> select(String kind, Req q, String... filters) {
         String keyword = q.s("keyword|keywords|searchName|name|search1");
@@ -698,8 +755,10 @@ public final class Backend {
                     String[] pf = (loose ? f.substring(0, f.length() - 1) : f).split("=");
                     String v = q.s(pf[0]);
                     if (v == null || loose && v.equals("0")) continue;
+                    List<?> vs = v.startsWith("[") ? JSON.parseArray(v) : List.of(v);
+                    if (vs.isEmpty()) continue;
                     boolean hit = false;
-                    for (String rf : pf[pf.length - 1].split("\\|")) hit |= same(r.get(rf), v);
+                    for (String rf : pf[pf.length - 1].split("\\|")) for (Object one : vs) hit |= same(r.get(rf), one);
                     if (!hit) continue next;
                 }
             }

@@ -9,11 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.android.gupaoedu.manager.CourseStudyTimeManager;
 import com.android.gupaoedu.part.course.activity.CourseChooseDownloadActivity;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity;
+import com.android.gupaoedu.part.splash.SplashActivity;
+import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.List;
 
@@ -52,6 +60,42 @@ public class CourseTest {
         return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("id", courseId);
     }
 
+    /**
+     * An owned course whose live is on: its details offer 看直播, which opens the live room of that course and section;
+     * 课程安排 marks today's live day and lists its lesson.
+     */
+    @Test
+    public void ownedCourseLiveOpensLiveRoomAndIsScheduled() {
+        Activity details = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "4"));
+        assertTrue(AppDriver.texts(details).toString(), AppDriver.texts(details).contains("开始学习 第一讲 自动配置原理"));
+        AppDriver.click(details, "看直播");
+        Activity live = AppDriver.follow(details);
+        assertTrue(String.valueOf(live), live instanceof PLVLCCloudClassActivity);
+        assertTrue(AppDriver.texts(live).toString(), AppDriver.texts(live).contains("直播课堂\n课程 4\n直播服务暂不可用"));
+        assertEquals(9004L, live.getIntent().getLongExtra("sectionId", 0));
+
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.pump(5000); // its countdown, then Home
+        Activity home = AppDriver.follow(splash);
+        AppDriver.click(home, "课程安排");
+        List<String> t = AppDriver.texts(AppDriver.follow(home));
+        assertEquals(t.toString(), "1节直播", t.get(t.indexOf("今") + 1));
+        assertTrue(t.toString(), t.contains("第一讲 自动配置原理"));
+    }
+
+    /** 资料 on the study screen lists the materials of the section being studied, asked for by its id. */
+    @Test
+    public void studyMaterialsShowSectionEntries() {
+        Activity study = AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
+        AppDriver.click(study, "2.1.2 第一个程序");
+        AppDriver.click(study, "资料");
+        List<String> t = AppDriver.texts(study);
+        assertTrue(t.toString(), t.containsAll(List.of("课前预习", "课程代码", "课程笔记", "课后作业")) && !t.contains("暂无学习资料,等待上传~"));
+        JSONObject asked = null;
+        for (Object o : Backend.records("requests")) if (asked == null && ((JSONObject) o).getString("_path").endsWith("leaningMaterial/getOne")) asked = (JSONObject) o;
+        assertEquals("412", String.valueOf(asked.get("sectionId")));
+    }
+
     @Test
     public void detailsShowTitlePriceAndOutline() {
         Activity a = AppDriver.start(CourseDetailsActivity.class, intent(CourseDetailsActivity.class, "2"));
@@ -62,12 +106,13 @@ public class CourseTest {
     }
 
     @Test
-    public void studySectionPlaysAndReportsProgress() {
+    public void studySectionPlaysAndReportsProgress() throws InterruptedException {
         ActivityController<CourseStudyDetailsV2Activity> c = Robolectric.buildActivity(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
         Activity a = c.setup().visible().get();
         AppDriver.pump(1500);
         AppDriver.click(a, "2.1.2 第一个程序");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Thread.sleep(5500); // the study-time row is written every 5 s of real time
         List<String> t = AppDriver.texts(a);
         assertEquals(t.toString(), "正在学", t.get(t.indexOf("2.1.2 第一个程序") + 1));
         c.pause();
@@ -76,6 +121,34 @@ public class CourseTest {
         for (Object o : Backend.records("progress")) if ("412".equals(((JSONObject) o).getString("sectionId"))) record = (JSONObject) o;
         assertNotNull(record);
         assertTrue(record.toString(), record.getIntValue("playTime") > 0 && record.getIntValue("progress") > 0 && record.getIntValue("progress") < 10000);
+        // leaving also sends the study time of the section and clears the stored rows
+        JSONObject studyTime = null;
+        for (Object o : Backend.records("studyTimes")) for (Object i : ((JSONObject) o).getJSONArray("items")) if ("412".equals(((JSONObject) i).getString("sectionId"))) studyTime = (JSONObject) i;
+        assertNotNull(studyTime);
+        assertTrue(studyTime.toString(), studyTime.getIntValue("duration") >= 5 && "1".equals(studyTime.getString("courseId")));
+        assertEquals(0, CourseStudyTimeManager.getInstance().getUserStudyDataCount());
+    }
+
+    /** 问答 on the study screen: a question written through 提问题 reaches the backend with its course and section, and that section's list shows it. */
+    @Test
+    public void questionAskedInStudyShowsInSectionList() throws Exception {
+        Activity study = AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
+        AppDriver.click(study, "问答");
+        View questions = AppDriver.view(study, "提问题");
+        while (!(questions.getParent() instanceof ViewPager)) questions = (View) questions.getParent();
+        assertTrue(AppDriver.texts(questions).contains("没有提过问题噢 ,快记录一下吧"));
+        AppDriver.click(questions, "提问题");
+        Activity submit = AppDriver.follow(study);
+        AppDriver.click(submit, "提交");
+        // no script runs here: the editor page answers getHtmlContent() as its script does, URL-encoded JSON in quotes
+        String page = "{\"code\":0,\"data\":{\"title\":\"JAVA_HOME 指向哪里？\",\"html\":\"<p>JDK 还是 JRE</p>\",\"md\":\"JDK 还是 JRE\"}}";
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) submit.findViewById(R.id.webView)).getView();
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + URLEncoder.encode(page, "UTF-8") + "\"");
+        AppDriver.pump(1500);
+        assertTrue(submit.isFinishing());
+        JSONObject sent = (JSONObject) Backend.records("courseQuestions").get(0);
+        assertEquals(List.of("JAVA_HOME 指向哪里？", 1, 411), List.of(sent.getString("title"), sent.getIntValue("cuId"), sent.getIntValue("sectionId")));
+        assertTrue(AppDriver.texts(questions).toString(), AppDriver.texts(questions).contains("JAVA_HOME 指向哪里？"));
     }
 
     /** Not owned: a free section plays until its end, then asks to buy; a locked one asks at once. Owned: no preview, sections open study. */
@@ -109,5 +182,13 @@ public class CourseTest {
         AppDriver.pump(1500);
         List<String> t = AppDriver.texts(AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1")));
         assertTrue(t.toString(), t.indexOf("已下载") > t.indexOf("1.1.1 开发环境搭建") && t.indexOf("已下载") < t.indexOf("2.1.2 第一个程序"));
+
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.pump(5000); // its countdown, then Home
+        Activity home = AppDriver.follow(splash);
+        AppDriver.click(home, "学习");
+        AppDriver.click(home, "下载");
+        List<String> downloads = AppDriver.texts(AppDriver.follow(home));
+        assertTrue(downloads.toString(), downloads.contains("Java 架构师体系课"));
     }
 }

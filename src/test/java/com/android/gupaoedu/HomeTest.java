@@ -43,13 +43,22 @@ public class HomeTest {
         shows(home, "体系课程", "Java 高并发训练营", "首页-精选课程", "Java 架构师体系课", "今天终于把线程池的参数调明白了，分享一下心得。");
         AppDriver.click(home, "分类");
         shows(home, "Java", "Python", "前端");
-        assertFalse(AppDriver.seen(home).contains("Java 架构师体系课"));
+        assertFalse(AppDriver.seen(home).contains("今天终于把线程池的参数调明白了，分享一下心得。"));
         AppDriver.click(home, "小视频");
         shows(home, "一分钟看懂线程池", "@王老师");
         AppDriver.click(home, "我的");
         shows(home, "登录/注册", "常用功能");
         AppDriver.click(home, "首页");
         shows(home, "Java 架构师体系课");
+    }
+
+    /** The home page's community tabs below the courses: 问答 and 文章 list their posts (their pages, as the pager keeps them). */
+    @Test
+    public void communityTabsListTheirPosts() {
+        AppDriver.click(home, "问答");
+        AppDriver.click(home, "文章");
+        List<String> texts = AppDriver.texts(home);
+        assertTrue(texts.toString(), texts.containsAll(List.of("HashMap 为什么线程不安全？", "前端性能优化清单")));
     }
 
     /** The learn tab needs a login: logged out it opens the login screen, and once logged in it opens itself. */
@@ -68,7 +77,7 @@ public class HomeTest {
         AppDriver.click(home, "分类");
         shows(home, "Java", "Python", "前端", "讲师：王老师", "137人已报名");
         AppDriver.click(home, "Python");
-        shows(home, "讲师：李老师", "¥2999.00", "174人已报名");
+        shows(home, "讲师：李老师", "¥2999.00", "174人已报名", "Python 数据分析实战");
         assertFalse(AppDriver.seen(home).contains("137人已报名"));
     }
 

@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.android.gupaoedu.bean.LoginInfoBean;
+import com.android.gupaoedu.databinding.ActivityCourseDetailsBinding;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
 import com.android.gupaoedu.part.login.activity.LoginActivity;
@@ -33,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
 
 import backend.Backend;
 
@@ -131,6 +137,35 @@ public class LoginTest {
         assertTrue(AppDriver.texts(home).contains("账号信息已过期,请重新登录"));
         AppDriver.click(home, "确认");
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Signed out: a course's share dialog shows its channels, one answers 分享服务不可用; WeChat sign-in is cancelled, nobody signed in. */
+    @Test
+    public void shareAndWeChatSignInAnswerAsTheStandInsDo() {
+        HomeActivity home = AppDriver.openHome();
+        AppDriver.click(home, "Python 数据分析实战");
+        Activity course = AppDriver.follow(home);
+        ActivityCourseDetailsBinding details = DataBindingUtil.getBinding(((ViewGroup) course.findViewById(android.R.id.content)).getChildAt(0));
+        details.ivShare.performClick();
+        AppDriver.pump(1500);
+        assertTrue(AppDriver.texts(course).containsAll(List.of("微信好友", "微信朋友圈", "猿地")));
+        AppDriver.click(course, "微信好友");
+        assertEquals("分享服务不可用", ShadowToast.getTextOfLatestToast());
+        course.finish();
+
+        AppDriver.click(home, "我的");
+        AppDriver.click(home, "登录/注册");
+        Activity login = AppDriver.follow(home);
+        ((View) login.findViewById(R.id.tv_login_agreement).getParent()).performClick();
+        View other = AppDriver.view(login, "其他登录方式");
+        ViewGroup row = (ViewGroup) other.getParent();
+        row.getChildAt(row.indexOfChild(other) + 1).performClick(); // the WeChat icon below
+        AppDriver.pump(1500);
+        assertEquals("用户取消了授权", ShadowToast.getTextOfLatestToast());
+        assertFalse(AccountManager.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+        assertTrue(AppDriver.texts(home).contains("登录/注册"));
+        for (Object r : Backend.records("requests")) assertFalse(String.valueOf(r), String.valueOf(((Map<?, ?>) r).get("_path")).endsWith("login/wx"));
     }
 
     private static void type(PhoneVerifyActivity verify, String code) {

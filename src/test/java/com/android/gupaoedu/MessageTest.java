@@ -1,18 +1,26 @@
 package com.android.gupaoedu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.android.gupaoedu.manager.AccountManager;
+import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.message.activity.MessageCenterActivity;
 import com.android.gupaoedu.part.message.fragment.MessageCommentsFragment;
 import com.android.gupaoedu.part.message.fragment.MessageLikeFragment;
 import com.android.gupaoedu.part.message.fragment.MessageSystemNoticeFragment;
+import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.widget.WebViewJavascriptBridge;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.android.gupaoedu.widget.view.tablayout.TabLayout;
 
 import org.junit.After;
@@ -23,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -65,6 +74,8 @@ public class MessageTest {
         AppDriver.click(center, "点赞");
         List<String> likes = page(center, MessageLikeFragment.class, 0);
         assertTrue(likes.toString(), likes.contains("点赞了你的作业") && likes.contains("刘洋"));
+        AppDriver.click(center, "官方消息"); // its page comes back with the list's saved state
+        assertTrue(AppDriver.texts(center).contains("新课上线"));
 
         Activity again = AppDriver.start(MessageCenterActivity.class, null);
         assertEquals(Arrays.asList("评论"), tab(again, 2));
@@ -76,6 +87,34 @@ public class MessageTest {
     public void badgeCapsAt99() {
         for (int i = 0; i < 100; i++) Backend.records("likeMessages").add(new JSONObject(Map.of("id", 5000 + i, "isRead", 0, "likeType", 11)));
         assertEquals(Arrays.asList("点赞", "99+"), tab(AppDriver.start(MessageCenterActivity.class, null), 3));
+    }
+
+    /** 我的 -> 消息中心 -> 官方消息: a notice with a web link opens it; the page's appObject gives the token and opens a named screen. */
+    @Test
+    public void webNoticeOpensItsPageWhoseBridgeAnswersTokenAndOpensScreens() {
+        String link = Url.BASE_URL + "h5/signup";
+        Backend.records("systemNotices").add(0, new JSONObject(new HashMap<>(Map.of("id", 1903, "messageTitle", "春季公开课报名",
+                "messageContent", "点击查看报名页", "sendTime", "2024-03-11 09:00:00", "jumpType", 30, "jumpUrl", link, "isRead", 1))));
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.pump(3500);
+        Activity home = AppDriver.follow(splash);
+        AppDriver.click(home, "我的");
+        AppDriver.click(home, "消息中心");
+        Activity center = AppDriver.follow(home);
+        AppDriver.click(center, "官方消息");
+        AppDriver.click(center, "春季公开课报名");
+
+        Activity web = AppDriver.follow(center);
+        assertEquals(Arrays.asList("春季公开课报名"), AppDriver.seen(web));
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getView();
+        assertEquals(link, shadowOf(page).getLastLoadedUrl());
+        WebViewJavascriptBridge appObject = (WebViewJavascriptBridge) shadowOf(page).getJavascriptInterface("appObject");
+        assertNotNull(appObject.getToken());
+        assertEquals(AccountManager.getInstance().getLoginData(web).accessToken, appObject.getToken());
+        appObject.jumpAppPage("{\"pageType\":\"courseDetails\",\"params\":[{\"key\":\"courseId\",\"value\":\"2\"}]}");
+        Activity course = AppDriver.follow(web);
+        assertTrue(String.valueOf(course), course instanceof CourseDetailsActivity);
+        assertTrue(AppDriver.texts(course).contains("Python 数据分析实战"));
     }
 
     /** What one tab shows: its title, then its unread badge when there is one. */

@@ -112,6 +112,15 @@ public class OrderTest {
         assertEquals(0, order("GP20240305000902").getIntValue("payWay"));
     }
 
+    /** An order tapped in 我的订单 opens its details with the coupon it was bought with. */
+    @Test
+    public void orderDetailsOpenFromOrderList() {
+        Activity list = AppDriver.start(OrderPageActivity.class, null);
+        AppDriver.click(list, "订单号：GP20240301000901");
+        List<String> t = AppDriver.texts(AppDriver.follow(list));
+        assertTrue(t.toString(), t.contains("Java 架构师体系课") && t.contains("¥200.00"));
+    }
+
     @Test
     public void couponsListed() {
         List<String> t = AppDriver.texts(AppDriver.start(CouponPageActivity.class, null));

@@ -78,4 +78,32 @@ public class ProfileTest {
         assertTrue(AppDriver.texts(home).contains("登录/注册"));
         assertFalse(AppDriver.texts(home).contains("张明"));
     }
+
+    /** 设置 -> 注销账号 -> 确认注销: the backend closes the account and the app signs out. */
+    @Test
+    public void confirmedLogOffClosesTheAccount() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MinePageFragment) ((MinePageFragment) f).onSetting(); // the settings icon
+        }
+        Activity setting = AppDriver.follow(home);
+        AppDriver.click(setting, "注销账号");
+        Activity account = AppDriver.follow(setting);
+        AppDriver.click(account, "注销账号");
+        AppDriver.click(account, "确认注销");
+
+        assertFalse(AccountManager.getInstance().isLogin());
+        assertTrue(Backend.records("users").stream().noneMatch(u -> "13800000001".equals(((JSONObject) u).getString("phone"))));
+    }
+
+    /** 常用功能 -> 意见反馈: the text is submitted from the toolbar and reaches the backend. */
+    @Test
+    public void feedbackIsSubmitted() {
+        AppDriver.click(home, "意见反馈");
+        Activity feedback = AppDriver.follow(home);
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("视频偶尔卡顿");
+        AppDriver.click(feedback, "提交");
+
+        assertEquals("反馈提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("视频偶尔卡顿", ((JSONObject) Backend.records("feedback").get(0)).getString("opinion"));
+    }
 }

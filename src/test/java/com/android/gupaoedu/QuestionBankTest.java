@@ -3,6 +3,7 @@ package com.android.gupaoedu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -130,6 +132,92 @@ public class QuestionBankTest {
         AppDriver.click(choice, "收藏");
         AppDriver.click(bank, "我的收藏");
         assertFalse(AppDriver.texts(AppDriver.follow(bank)).contains("HashMap 的默认初始容量是多少？"));
+    }
+
+    /** 答题记录 lists the user's answered choice question with its type and accuracy. */
+    @Test
+    public void answerRecordListsAnsweredQuestion() {
+        AppDriver.click(bank, "答题记录");
+        Activity records = AppDriver.follow(bank);
+        AppDriver.click(records, "选择题");
+        List<String> t = AppDriver.texts(records);
+        assertTrue(t.toString(), t.containsAll(List.of("单选题", "HashMap 的默认初始容量是多少？", "65.00%")));
+    }
+
+    /** A question's details: like and collect raise the counts shown; an answer needs a title; a review on an answer shows in its reviews, its count raised. */
+    @Test
+    public void questionDetailsLikeCollectAndAnswerReview() {
+        AppDriver.click(bank, "实现一个防抖函数");
+        Activity question = AppDriver.follow(bank);
+        View actions = question.findViewById(R.id.rl_btn);
+        assertEquals(List.of("10", "0", "5"), AppDriver.texts(actions));
+        AppDriver.click(actions, "10");
+        AppDriver.click(actions, "5");
+        assertEquals(List.of("11", "0", "6"), AppDriver.texts(actions));
+        JSONObject quiz = null;
+        for (Object o : Backend.records("quizzes")) if (((JSONObject) o).getIntValue("id") == 2303) quiz = (JSONObject) o;
+        assertEquals(List.of(1, 11, 1, 6), List.of(quiz.getIntValue("isLike"), quiz.getIntValue("likeNumber"), quiz.getIntValue("isChoose"), quiz.getIntValue("collectionNumber")));
+
+        int answers = Backend.records("explanations").size();
+        AppDriver.click(question, "写题解");
+        Activity add = AppDriver.follow(question);
+        ((EditText) add.findViewById(R.id.et_content)).setText("先清除再计时");
+        AppDriver.click(add, "提交");
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        assertEquals(answers, Backend.records("explanations").size());
+        add.finish();
+
+        AppDriver.click(question, "题解(1)");
+        AppDriver.click(question, "刘洋");
+        Activity details = AppDriver.follow(question);
+        AppDriver.click(details, "写评论...");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pop.findViewById(R.id.et_content)).setText("思路清晰");
+        AppDriver.click(pop, "发送");
+        View bottom = details.findViewById(R.id.ll_bottom_action);
+        assertEquals(List.of("写评论...", "2", "1"), AppDriver.texts(bottom));
+        AppDriver.click(bottom, "1");
+        List<String> reviews = AppDriver.texts(AppDriver.follow(details));
+        assertTrue(reviews.toString(), reviews.containsAll(List.of("共1条评论", "张明", "思路清晰")));
+        AppDriver.click(question, "刘洋"); // opened again: the count the backend now holds
+        assertEquals(List.of("写评论...", "2", "1"), AppDriver.texts(AppDriver.follow(question).findViewById(R.id.ll_bottom_action)));
+    }
+
+    /** A question found by search: its menu's feedback needs a text and then reaches the backend; an answer on it is reported with a reason. */
+    @Test
+    public void searchedQuestionTakesFeedbackAndReport() {
+        AppDriver.click(bank, "搜索题目");
+        Activity search = AppDriver.follow(bank);
+        ((EditText) search.findViewById(R.id.et_search)).setText("防抖");
+        AppDriver.click(search, "搜索");
+        AppDriver.click(search, "实现一个防抖函数");
+        Activity question = AppDriver.follow(search);
+        View menu = question.findViewById(R.id.iv_right);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        menu.performClick();
+        AppDriver.pump(1000);
+        AppDriver.click(question, "反馈题目");
+        Activity feedback = AppDriver.follow(question);
+        assertTrue(AppDriver.texts(feedback).contains("反馈题目：实现一个防抖函数"));
+        AppDriver.click(feedback, "提交");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(Backend.records("feedback").isEmpty());
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("题目没说 wait 的单位");
+        AppDriver.click(feedback, "提交");
+        assertTrue(feedback.isFinishing());
+        JSONObject sent = (JSONObject) Backend.records("feedback").get(0);
+        assertEquals(List.of("题目没说 wait 的单位", 2303, 2), List.of(sent.getString("feedbackContent"), sent.getIntValue("feedbackTargetId"), sent.getIntValue("feedbackType")));
+
+        AppDriver.click(question, "题解(1)");
+        AppDriver.click(question, "举报");
+        Activity report = AppDriver.follow(question);
+        AppDriver.click(report, "抄袭及涉嫌侵权");
+        ((EditText) report.findViewById(R.id.et_content)).setText("照搬了别处的答案");
+        AppDriver.click(report, "提交");
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        sent = (JSONObject) Backend.records("reports").get(0);
+        assertEquals(List.of(2504, 3, 2, "抄袭及涉嫌侵权", "照搬了别处的答案"), List.of(sent.getIntValue("reportTargetId"), sent.getIntValue("reportTargetType"),
+                sent.getIntValue("reportType"), sent.getString("reportTypeName"), sent.getString("reportContent")));
     }
 
     /** Signed in, the question bank's home page in a plain activity. */

@@ -3,8 +3,10 @@ package com.android.gupaoedu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -55,6 +58,12 @@ public class SearchTest {
         List<String> seen = trimmed(AppDriver.texts(search));
         assertTrue(seen.toString(), seen.containsAll(List.of("4门", "Java 架构师体系课", "Spring Boot 源码直播解读", "3套", "大厂 Java 面试真题")));
         assertFalse(seen.contains("Python 数据分析实战"));
+        AppDriver.click(search, "适合人群");
+        View levels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.click(levels, "高级");
+        AppDriver.click(levels, "确定");
+        seen = trimmed(AppDriver.texts(search));
+        assertTrue(seen.toString(), seen.containsAll(List.of("1门", "Java 高并发训练营")) && !seen.contains("Java 架构师体系课"));
         search.finish();
 
         AppDriver.click(home, "搜索课程");

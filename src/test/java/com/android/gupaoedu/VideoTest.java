@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,6 +18,8 @@ import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.login.activity.LoginActivity;
 import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.part.video.fragment.VideoShortFragment;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -87,6 +96,32 @@ public class VideoTest {
 
         swipeUp(page.findViewById(R.id.list_player_recyclerview));
         assertEquals(List.of("12", "写评论", "   CSS 居中的五种写法", "@李老师"), playing(page));
+    }
+
+    /** 小视频 tapped again opens the picker; the clip it hands back, published with a text from the add screen, awaits audit. */
+    @Test
+    public void publishFromAddScreenAwaitsAudit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity home = openVideos();
+        AppDriver.click(home, "小视频");
+        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(app, clip.getPath())));
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+
+        Activity add = AppDriver.follow(home);
+        ((EditText) add.findViewById(R.id.et_content)).setText("线程池参数怎么调");
+        AppDriver.click(add, "发布");
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(add.isFinishing());
+        JSONObject video = (JSONObject) Backend.records("videos").get(0);
+        assertEquals("线程池参数怎么调", video.getString("title"));
+        assertEquals(0, video.getIntValue("isRelease"));
+        assertEquals("u1001", video.getString("userUid"));
+        assertEquals(clip.length(), video.getLongValue("videoSize"));
     }
 
     /** Home as the app opens it (after the splash's countdown), on its short video tab. */

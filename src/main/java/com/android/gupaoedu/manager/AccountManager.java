@@ -32,6 +32,7 @@ import com.android.gupaoedu.widget.push.JPushManager;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
 import com.android.gupaoedu.widget.utils.AppUtils;
 import com.android.gupaoedu.widget.utils.UIUtils;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.easefun.polyvsdk.PolyvDownloaderManager;
 import com.easefun.polyvsdk.PolyvSDKClient;
 import com.orhanobut.logger.Logger;
@@ -385,7 +386,7 @@ public class AccountManager {
     public void getUserOpenSMS() {
         // replace removes every "/api" from the base, so "<host>/api/" becomes "<host>/" before
         // the settings path is appended.
-        String userNotifySettings = "https://edu.example/api/".replace("/api", "") + "moment/api/ke/user/getUserNotifySettings";
+        String userNotifySettings = Url.BASE_URL.replace("/api", "") + "moment/api/ke/user/getUserNotifySettings";
         Logger.d("getUserOpenSMS----" + userNotifySettings);
         RetrofitJsonManager.getInstance().getApiService().getCourseSMSStatus(userNotifySettings)
                 .compose(RxJavaHttpManager.applyTransformer())

@@ -19,6 +19,7 @@ import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.CommonObserver;
 import com.android.gupaoedu.widget.utils.AppUtils;
 import com.android.gupaoedu.widget.utils.UIUtils;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.orhanobut.logger.Logger;
 
 import java.util.HashMap;
@@ -116,7 +117,7 @@ public class AppLogsManager {
         // Fire-and-forget: nothing is done with the response here.
         RetrofitJsonManager.getInstance()
                 .getApiService()
-                .postAppLogs("https://analytics.example/api/x/visit", appLogBean)
+                .postAppLogs(Url.BASE_URL.replace("/api", "") + "api/x/visit", appLogBean)
                 .compose(RxJavaHttpManager.applyTransformer())
                 .subscribe(new CommonObserver<Object>() {
                 });

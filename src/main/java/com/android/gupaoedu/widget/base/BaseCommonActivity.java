@@ -12,6 +12,7 @@ import com.android.gupaoedu.R;
 import com.android.gupaoedu.manager.AppLogsManager;
 import com.android.gupaoedu.widget.mvvm.view.AppActivityManager;
 import com.android.gupaoedu.widget.mvvm.view.BaseMVVMFragment;
+import com.android.gupaoedu.widget.push.JPushManager;
 import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,6 +57,15 @@ public abstract class BaseCommonActivity<D extends ViewDataBinding> extends AppC
             immersionBar.statusBarColor(getStateBarColor());
         }
         immersionBar.init();
+    }
+
+    /**
+     * 回到前台时处理点击打开的推送
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        JPushManager.getInstance().checkJPush(this, getClass().getSimpleName());
     }
 
     public abstract int getLayoutId();

@@ -15,7 +15,7 @@ public class MultiTypeBindingAdapter<T> extends BaseDataBindingAdapter<T> {
     /**
      * 构造时传入布局对应的类型
      */
-    public static final int DEFAULT_VIEW_TYPE = 0;
+    public static final int DEFAULT_VIEW_TYPE = 193254768;
 
     /**
      * 类型 -> 布局

@@ -1,6 +1,8 @@
 package com.android.gupaoedu.widget.pagemanage;
 
+import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.AbsSavedState;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +63,13 @@ public class PageManager {
     private PageManager(View content, Runnable retry) {
         this.contentView = content;
         this.retryRunnable = retry;
-        container = new FrameLayout(content.getContext());
+        container = new FrameLayout(content.getContext()) {
+            @Override
+            protected void onRestoreInstanceState(Parcelable state) {
+                // 此 id 下保存的是内容的状态，留给内容恢复
+                super.onRestoreInstanceState(AbsSavedState.EMPTY_STATE);
+            }
+        };
         ViewGroup parent = (ViewGroup) content.getParent();
         ViewGroup.LayoutParams params = content.getLayoutParams();
         // 同级控件按 id 相对内容定位(RelativeLayout / ConstraintLayout)，容器沿用内容的 id

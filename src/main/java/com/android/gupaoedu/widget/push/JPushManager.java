@@ -17,6 +17,7 @@ import com.android.gupaoedu.widget.manager.SPManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.CommonObserver;
 import com.android.gupaoedu.widget.utils.UIUtils;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.orhanobut.logger.Logger;
 
 import java.util.HashMap;
@@ -274,7 +275,7 @@ public class JPushManager  {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("jpushId", registrationId);
-        String hostName = "https://service.example/api/";
+        String hostName = Url.BASE_URL;
         // String.replace removes every "/api" in the base, here the single one, so the path is
         // joined to the bare host.
         String replaceHostName = hostName.replace("/api", "");

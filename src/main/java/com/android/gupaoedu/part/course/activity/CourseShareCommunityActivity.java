@@ -15,6 +15,7 @@ import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 import com.android.gupaoedu.widget.retrofithelper.rxschedulers.RxSchedulersHelper;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
 import com.android.gupaoedu.widget.utils.ToastUtils;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.orhanobut.logger.Logger;
 import com.tencent.smtt.sdk.ValueCallback;
 
@@ -101,7 +102,7 @@ public class CourseShareCommunityActivity extends BaseCommonActivity<ActivityCou
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("content", data.html);
         paramsMap.put("extendData", courseShareData);
-        String baseUrl = "https://course.example/api/".replace("/api", "");
+        String baseUrl = Url.BASE_URL.replace("/api", "");
         String postUrl = baseUrl + "moment/api/community/askbubbles";
 
         RetrofitJsonManager.getInstance().getApiService().postCourseShareCommunityData(postUrl, paramsMap).compose(RxSchedulersHelper.applyIoTransformer()).subscribe(new ProgressObserver<BaseRequestData>(true, null) {

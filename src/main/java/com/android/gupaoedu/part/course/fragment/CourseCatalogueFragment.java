@@ -16,6 +16,7 @@ import com.android.gupaoedu.databinding.FragmentCourseCatalogueBinding;
 import com.android.gupaoedu.dialogFragment.CourseCheckClassDialogFragment;
 import com.android.gupaoedu.dialogFragment.RushPurchaseDialogFragment;
 import com.android.gupaoedu.event.CheckClassEvent;
+import com.android.gupaoedu.event.PlayVideoCurrentSectionEvent;
 import com.android.gupaoedu.listener.CourseCheckClassListener;
 import com.android.gupaoedu.manager.CourseDataManager;
 import com.android.gupaoedu.manager.UMAnalysisManager;
@@ -239,6 +240,7 @@ public class CourseCatalogueFragment extends BaseMVVMFragment<CourseCatalogueFra
         if (mBinding != null) {
             mBinding.playActionMenu.setCurrentCourseSectionData(taskData);
         }
+        EventBus.getDefault().post(new PlayVideoCurrentSectionEvent(taskData));
     }
 
     public void dismissMaterialDialogFragment() {

@@ -520,6 +520,7 @@ public class HomeActivity extends BaseMVVMActivity<HomeViewModel, ActivityHomeBi
     }
 
     @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void returnMessageCount(MessageCountBean messageCountData) {
         mBinding.bbl.setUnread(4, messageCountData.messageCount);
     }

@@ -8,6 +8,7 @@ import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.contract.HomeContract;
 import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -37,7 +38,7 @@ public class HomeModel extends HomeContract.Model {
     @Override
     public Observable<UserStudyTimeBean> getUserViewCountInfo() {
         // base host without the "/api" path segment
-        String courseUrlV2=  "https://course-host.example/api/".replace("/api", "");
+        String courseUrlV2=  Url.BASE_URL.replace("/api", "");
         String url = "moment/api/ke/user/view/count";
         return RetrofitJsonManager.getInstance().getApiService().getUserViewCountInfo(courseUrlV2+url)
                 .compose(RxJavaHttpManager.applyTransformer()).onErrorReturn(new Function<Throwable, UserStudyTimeBean>() {

@@ -47,7 +47,7 @@ public class CommonProblemActivity extends BaseListActivity<CommonProblemViewMod
         mBinding.recyclerView.setRefreshRecyclerLoadStatusListener(new RefreshRecyclerLoadStatusListener<List<CommonProblemListBean>>() {
             @Override
             public void onSucceed(List<CommonProblemListBean> data, int page) {
-
+                mBinding.recyclerView.requestNetObjectSuccess(data, page);
             }
 
             @Override

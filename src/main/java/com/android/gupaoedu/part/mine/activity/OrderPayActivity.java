@@ -27,6 +27,7 @@ import com.android.gupaoedu.widget.utils.CommonUtils;
 import com.android.gupaoedu.widget.utils.DisplayUtils;
 import com.android.gupaoedu.widget.utils.TimeUtils;
 import com.android.gupaoedu.widget.utils.ToastUtils;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.orhanobut.logger.Logger;
 
 import io.reactivex.disposables.Disposable;
@@ -157,7 +158,7 @@ public class OrderPayActivity extends BaseCommonActivity<ActivityOrderPayBinding
     }
 
     private void getAliPayFenQiData(OrderListBean payInfo, CourseDetailsBean courseDetails) {
-        String url = "https://ke.example/api/".replace("/api", "");
+        String url = Url.BASE_URL.replace("/api", "");
         Map<String, Object> params = new HashMap<>();
         url = url + "moment/api/ke/hbfq/preOrder";
         params.put("cuId", courseDetails.id);

@@ -27,6 +27,7 @@ import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.CommonObserver;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
 import com.android.gupaoedu.widget.utils.AppUtils;
 import com.android.gupaoedu.widget.utils.ToastUtils;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.orhanobut.logger.Logger;
 
 import io.reactivex.disposables.Disposable;
@@ -156,7 +157,7 @@ public class SettingActivity extends BaseCommonActivity<ActivitySettingBinding> 
         } else {
             sms = 0;
         }
-        String url = "https://ke.example/api/".replace("/api", "");
+        String url = Url.BASE_URL.replace("/api", "");
         Map<String, Object> params = new HashMap<>();
         url = url + "moment/api/ke/user/setUserNotifySettings";
 
