@@ -90,6 +90,16 @@ public final class Backend {
             String day = LocalDate.now().plusDays(c.getIntValue("days")).toString();
             set(set(c, "liveStartTime", day + " " + c.get("liveStartTime"), "liveEndTime", day + " " + c.get("liveEndTime")), "liveStartTimeStr", day, "liveEndTimeStr", day);
         }
+        // a course's live given "minutes" from now (course 4's is on) starts then and lasts its duration
+        for (Object o : rows("courses")) {
+            JSONObject c = (JSONObject) o, live = c.containsKey("livePreviews") ? c.getJSONArray("livePreviews").getJSONObject(0) : new JSONObject();
+            if (!live.containsKey("minutes")) continue;
+            long from = System.currentTimeMillis() + live.getLongValue("minutes") * 60000;
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String start = f.format(new Date(from)), end = f.format(new Date(from + live.getLongValue("duration") * 1000));
+            set(live, "startTime", start, "endTime", end);
+            set(c, "liveStartTime", start, "liveEndTime", end);
+        }
         codes.clear();
         tokens.clear();
         files.clear();
@@ -242,7 +252,7 @@ public final class Backend {
             return c;
         }));
         r("GET web/topic/explanation/analysis", me(obj("quizStats")));
-        r("POST v2/coupon/usableCoupons", obj("couponDetails"));
+        r("POST v2/coupon/usableCoupons", Backend::usableCoupons);
 
         // home, categories, courses
         r("GET index/banners", list("banners"));
@@ -338,8 +348,8 @@ public final class Backend {
         // home feeds
         r("POST bubble/pageQuery", page("community"));
         r("POST moment/api/community/askbubbles", me(add("community", "{comments:0,supports:0,hasSupport:false,status:1}", "content")));
-        r("POST article/selectArticlesByPage", page("articles"));
-        r("POST question/selectQuestionsByPage", page("homeAnswers"));
+        r("POST article/selectArticlesByPage", paged(ordered(list("articles"))));
+        r("POST question/selectQuestionsByPage", paged(ordered(list("homeAnswers"))));
         r("GET stuMaterialCategory/allList", list("offerCategories"));
         r("POST student/queryPage", page("offers", "categoryIdList=categoryId"));
 
@@ -482,6 +492,26 @@ public final class Backend {
             int from = Math.min(all.size(), Math.max(0, (index - 1) * size));
             List<JSONObject> part = new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
             return set(set(new JSONObject(), "resultCount", all.size(), "data", part), "list", part, "pageIndex", index);
+        };
+    }
+
+    /**
+     * The records the lookup finds as the chip (orderType) chooses, from their own fields: new by time and hot by views,
+     * newest/most first; highreward those with a reward, largest first; unsolved and resolved by the solved state
+     * (status 2); unanswered those without answers. No orderType: as stored.
+     */
+    @SuppressWarnings("unchecked")
+    private static H ordered(H lookup) {
+        return q -> {
+            List<JSONObject> out = (List<JSONObject>) lookup.run(q);
+            String type = q.s("orderType");
+            if (type == null) return out;
+            if (type.equals("highreward")) out.removeIf(r -> r.getIntValue("price") <= 0);
+            if (type.equals("unsolved") || type.equals("resolved")) out.removeIf(r -> r.getIntValue("status") == 2 != type.equals("resolved"));
+            if (type.equals("unanswered")) out.removeIf(r -> r.getIntValue("answers") > 0);
+            String key = type.equals("hot") ? "views" : type.equals("highreward") ? "price" : "createdAt";
+            out.sort((a, b) -> ((Comparable<Object>) b.get(key)).compareTo(a.get(key)));
+            return out;
         };
     }
 
@@ -628,11 +658,26 @@ public final class Backend {
         return false;
     }
 
+    /** The coupons offered for the course asked about: the signed-in user's coupons for it, the largest preset (none: id 0). */
+    private static JSONObject usableCoupons(Req q) {
+        q.need("cuId|curriculumId|courseId");
+        JSONObject out = (JSONObject) ((JSONObject) db.get("couponDetails")).clone(), best = set(new JSONObject(), "couponId", 0, "price", 0);
+        JSONArray coupons = new JSONArray();
+        for (JSONObject c : q.userOrNull() == null ? new ArrayList<JSONObject>() : select("coupons", q, "@me", "cuId|curriculumId|courseId=curriculumId")) {
+            JSONObject one = set(new JSONObject(true), "couponId", c.get("id"), "price", c.get("price"));
+            one.put("isCheck", false);
+            coupons.add(one);
+            if (one.getBigDecimal("price").compareTo(best.getBigDecimal("price")) > 0) best = one;
+        }
+        out.put("coupons", coupons);
+        return set(out, "maxCouponId", best.get("couponId"), "maxCouponPrice", best.get("price"));
+    }
+
     private static Object createOrder(Req q) {
         JSONObject course = find("courses", q, "cuId|courseId|curriculumId");
         BigDecimal amount = price(course), pay = amount;
         String couponId = q.s("couponId");
-        for (Object c : ((JSONObject) db.get("couponDetails")).getJSONArray("coupons")) {
+        for (Object c : usableCoupons(q).getJSONArray("coupons")) {
             if (couponId != null && same(((JSONObject) c).get("couponId"), couponId)) pay = pay.subtract(((JSONObject) c).getBigDecimal("price")).max(BigDecimal.ZERO);
         }
         JSONObject curriculum = set(set(new JSONObject(true), "id", course.get("id"), "title", course.get("title")), "showImg", course.get("showImg"), "price", course.get("price"));

@@ -110,9 +110,11 @@ public class CourseTest {
         ActivityController<CourseStudyDetailsV2Activity> c = Robolectric.buildActivity(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
         Activity a = c.setup().visible().get();
         AppDriver.pump(1500);
+        // a study-time row is written every 5 s of real time: first for the section that started on opening, then for 2.1.2
+        for (int i = 0; i < 60 && CourseStudyTimeManager.getInstance().getUserStudyDataCount() < 1; i++) Thread.sleep(100);
         AppDriver.click(a, "2.1.2 第一个程序");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Thread.sleep(5500); // the study-time row is written every 5 s of real time
+        for (int i = 0; i < 60 && CourseStudyTimeManager.getInstance().getUserStudyDataCount() < 2; i++) Thread.sleep(100);
         List<String> t = AppDriver.texts(a);
         assertEquals(t.toString(), "正在学", t.get(t.indexOf("2.1.2 第一个程序") + 1));
         c.pause();
@@ -126,6 +128,7 @@ public class CourseTest {
         for (Object o : Backend.records("studyTimes")) for (Object i : ((JSONObject) o).getJSONArray("items")) if ("412".equals(((JSONObject) i).getString("sectionId"))) studyTime = (JSONObject) i;
         assertNotNull(studyTime);
         assertTrue(studyTime.toString(), studyTime.getIntValue("duration") >= 5 && "1".equals(studyTime.getString("courseId")));
+        assertTrue(Backend.records("studyTimes").toString(), Backend.records("studyTimes").stream().anyMatch(o -> ((JSONObject) o).getJSONArray("items").stream().anyMatch(i -> "411".equals(((JSONObject) i).getString("sectionId")))));
         assertEquals(0, CourseStudyTimeManager.getInstance().getUserStudyDataCount());
     }
 

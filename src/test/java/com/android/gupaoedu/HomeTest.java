@@ -59,6 +59,9 @@ public class HomeTest {
         AppDriver.click(home, "文章");
         List<String> texts = AppDriver.texts(home);
         assertTrue(texts.toString(), texts.containsAll(List.of("HashMap 为什么线程不安全？", "前端性能优化清单")));
+        AppDriver.click(home, "已解决");
+        texts = AppDriver.texts(home);
+        assertTrue(texts.toString(), texts.contains("Vue 和 React 该先学哪个？") && !texts.contains("HashMap 为什么线程不安全？"));
     }
 
     /** The learn tab needs a login: logged out it opens the login screen, and once logged in it opens itself. */

@@ -98,6 +98,8 @@ public class OrderTest {
         JSONObject order = (JSONObject) Backend.records("orders").get(0);
         assertEquals(2999, order.getIntValue("payAmount"));
         assertEquals(0, order.getIntValue("couponId"));
+        t = AppDriver.texts(AppDriver.start(OrderConfirmationActivity.class, new Intent(intent).putExtra("courseId", 9L)));
+        assertTrue(t.toString(), t.contains("未选择优惠券,点击选择") && t.contains("¥699.00"));
     }
 
     /** An order opened again more than 30 minutes after it was made can't be paid: no payment request goes out. */

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.manager.SDKManager;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
@@ -68,5 +70,20 @@ public class PushTest {
         assertTrue(AppDriver.texts(course).toString(), AppDriver.texts(course).contains("前端工程化进阶"));
         assertNull(SPManager.JPushData.getJPushData());
         assertTrue(Backend.records("logs").stream().anyMatch(o -> "plan-7".equals(((JSONObject) o).getString("planId"))));
+    }
+
+    /** A comment push (tagCode 2) tapped while signed in opens 消息中心 on its 评论 page. */
+    @Test
+    public void tappedCommentPushShowsCommentsPage() {
+        AppDriver.login("13800000001");
+        JSONObject msg = new JSONObject();
+        msg.put("msg_id", "58546806");
+        msg.put("n_extras", new JSONObject().fluentPut("tagCode", 2));
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), OpenClickActivity.class).putExtra("JMessageExtra", msg.toJSONString());
+
+        Activity splash = AppDriver.follow(AppDriver.start(OpenClickActivity.class, tap));
+        AppDriver.click(splash, "跳过 ");
+        Activity center = AppDriver.follow(AppDriver.follow(splash));
+        assertEquals(2, ((ViewPager) center.findViewById(R.id.viewPager)).getCurrentItem());
     }
 }

@@ -79,7 +79,7 @@ public class SearchTest {
         assertEquals(List.of(), AppDriver.texts(search.findViewById(R.id.recyclerView_history)));
     }
 
-    /** A keyword no course matches: the list falls back to the hot courses under 热门推荐, with no count. */
+    /** A keyword no course matches: the list falls back to the hot courses under 热门推荐, with no count; a second keyword heads the 题库 list. */
     @Test
     public void courseSearchWithoutMatchesShowsHotCourses() {
         Activity home = AppDriver.openHome();
@@ -89,6 +89,8 @@ public class SearchTest {
         List<String> seen = trimmed(AppDriver.texts(search));
         assertTrue(seen.toString(), seen.containsAll(List.of("热门推荐", "Java 架构师体系课")));
         assertFalse(seen.contains("0门"));
+        search(search, "Java");
+        assertTrue(AppDriver.texts(search).toString(), AppDriver.texts(search).contains("“Java”的相关题库"));
     }
 
     /** From the question bank: the questions found open for answering; the history shown next time searches again, then is cleared. */

@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -311,6 +312,7 @@ public class CourseStudyDetailsV2Activity extends BasePageManageActivity<CourseS
     private void initPlayIntentData(){
         studyRecordBean = data.courseOutline.studyRecordBean;
         playId = studyRecordBean.playVideoId;
+        EventBus.getDefault().post(new PlayVideoCurrentSectionEvent(data.courseOutline.currentCourseSectionData));
 
 
         if(studyRecordBean.sectionType == 2){

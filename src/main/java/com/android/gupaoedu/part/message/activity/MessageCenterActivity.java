@@ -137,8 +137,8 @@ public class MessageCenterActivity extends BasePageManageActivity<MessageCenterV
         fragments.add(new MessageLikeFragment());
 
         BaseFragmentAdapter adapter = new BaseFragmentAdapter(getSupportFragmentManager(), titleList, fragments, 1);
-        mBinding.viewPager.setCurrentItem(currentPosition);
         mBinding.viewPager.setAdapter(adapter);
+        mBinding.viewPager.setCurrentItem(currentPosition);
         updateTabTextView(mBinding.tabLayout.getTabAt(currentPosition), true);
         mBinding.tabLayout.getTabAt(currentPosition).select();
     }

@@ -184,6 +184,7 @@ public class QuestionBankSearchResultFragment extends BaseMVVMFragment<QuestionB
         }
         this.searchParams = paramsBean;
         if (!isNotInitBinding) {
+            mBinding.setSearchParams(paramsBean);
             mBinding.recyclerView.setIsFristIn(true);
             mBinding.recyclerView.firstLoad();
         }
