@@ -658,7 +658,7 @@ public final class Backend {
         return false;
     }
 
-    /** The coupons offered for the course asked about: the signed-in user's coupons for it, the largest preset (none: id 0). */
+    /** The coupons offered for the course asked about: the signed-in user's coupons for it, the largest preset (none: type none, id 0). */
     private static JSONObject usableCoupons(Req q) {
         q.need("cuId|curriculumId|courseId");
         JSONObject out = (JSONObject) ((JSONObject) db.get("couponDetails")).clone(), best = set(new JSONObject(), "couponId", 0, "price", 0);
@@ -670,6 +670,7 @@ public final class Backend {
             if (one.getBigDecimal("price").compareTo(best.getBigDecimal("price")) > 0) best = one;
         }
         out.put("coupons", coupons);
+        if (coupons.isEmpty()) out.put("type", "none");
         return set(out, "maxCouponId", best.get("couponId"), "maxCouponPrice", best.get("price"));
     }
 

@@ -64,12 +64,14 @@ final class AppDriver {
     static void login(String phone) {
         Application app = RuntimeEnvironment.getApplication();
         SPManager.AgreementSplashData.saveAgreementStatus(true);
+        // the login screen shows only when signed out; signed out first, so the SDK start sends no request with an earlier token
+        AccountManager.getInstance().clearUserInfo(app);
         SDKManager.getInstance().initSDK(app, app);
-        AccountManager.getInstance().clearUserInfo(app); // the login screen shows only when signed out
         LoginInfoBean login = new LoginInfoBean();
         login.code = Backend.tokenFor(phone);
         AccountManager.getInstance().getNetUserInfo(Robolectric.buildActivity(FragmentActivity.class).setup().get(), login, false, 0);
-        pump(2000);
+        for (int i = 0; i < 50 && !AccountManager.getInstance().isLogin(); i++) pump(100);
+        pump(1500); // what the sign-in sets off (screens reloading on it) settles, as after a tap
         if (!AccountManager.getInstance().isLogin()) throw new AssertionError(phone + " not signed in");
     }
 

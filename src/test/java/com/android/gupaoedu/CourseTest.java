@@ -103,6 +103,7 @@ public class CourseTest {
         assertTrue(t.toString(), t.contains("Python 数据分析实战") && t.contains("¥2999.00") && t.contains("174人已购买"));
         assertTrue(t.toString(), t.contains("第1章第一阶段 基础入门") && t.contains("1.1.1 开发环境搭建") && t.contains("2.1.2 第一个程序"));
         assertTrue(t.toString(), t.contains("券后¥2799.00"));
+        assertEquals(View.GONE, a.findViewById(R.id.ll_bottom).findViewById(R.id.start_btn).getVisibility());
     }
 
     @Test

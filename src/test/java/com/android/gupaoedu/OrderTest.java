@@ -98,8 +98,11 @@ public class OrderTest {
         JSONObject order = (JSONObject) Backend.records("orders").get(0);
         assertEquals(2999, order.getIntValue("payAmount"));
         assertEquals(0, order.getIntValue("couponId"));
-        t = AppDriver.texts(AppDriver.start(OrderConfirmationActivity.class, new Intent(intent).putExtra("courseId", 9L)));
-        assertTrue(t.toString(), t.contains("未选择优惠券,点击选择") && t.contains("¥699.00"));
+        confirm = AppDriver.start(OrderConfirmationActivity.class, new Intent(intent).putExtra("courseId", 9L));
+        t = AppDriver.texts(confirm);
+        assertTrue(t.toString(), t.contains("暂无可用优惠券") && t.contains("¥699.0"));
+        AppDriver.click(confirm, "提交订单");
+        assertEquals("none", ((JSONObject) Backend.records("orders").get(0)).getString("couponType"));
     }
 
     /** An order opened again more than 30 minutes after it was made can't be paid: no payment request goes out. */
