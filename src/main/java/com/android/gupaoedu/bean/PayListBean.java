@@ -18,14 +18,16 @@ public class PayListBean implements Parcelable {
 
 
     /**
-     * Reads only what writeToParcel writes, the single int bookType; both methods must change
-     * together.
+     * Reads only what writeToParcel writes, bookType, resource and isStayPay in that order;
+     * both methods must change together.
      */
     public PayListBean() {
     }
 
     protected PayListBean(Parcel in) {
         bookType = in.readInt();
+        resource = in.readParcelable(ResourceBean.class.getClassLoader());
+        isStayPay = in.readByte() != 0;
     }
 
     public static final Creator<PayListBean> CREATOR = new Creator<PayListBean>() {
@@ -48,6 +50,8 @@ public class PayListBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(bookType);
+        dest.writeParcelable(resource, flags);
+        dest.writeByte((byte) (isStayPay ? 1 : 0));
     }
 
 
@@ -63,12 +67,14 @@ public class PayListBean implements Parcelable {
 
 
         /**
-         * Reads nothing, matching writeToParcel, which writes nothing.
+         * Reads order_info then order_list, matching writeToParcel.
          */
         public ResourceBean() {
         }
 
         protected ResourceBean(Parcel in) {
+            order_info = in.readParcelable(OrderInfoBean.class.getClassLoader());
+            order_list = in.readArrayList(OrderListBean.class.getClassLoader());
         }
 
         public static final Creator<ResourceBean> CREATOR = new Creator<ResourceBean>() {
@@ -90,6 +96,8 @@ public class PayListBean implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(order_info, flags);
+            dest.writeList(order_list);
         }
 
 
@@ -165,7 +173,7 @@ public class PayListBean implements Parcelable {
          * Not Parcelable and unrelated to the top-level OrderListBean despite the shared name;
          * outside this file refer to it as PayListBean.ResourceBean.OrderListBean.
          */
-        public static class OrderListBean {
+        public static class OrderListBean implements java.io.Serializable {
 
 
             public String desc;
