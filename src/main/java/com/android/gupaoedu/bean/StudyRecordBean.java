@@ -48,6 +48,8 @@ public class StudyRecordBean implements Parcelable, Serializable {
         freeAccessSecondTime = in.readInt();
         freeAccessTime = in.readString();
         playVideoId = in.readString();
+        playSectionId = in.readLong();
+        sectionType = in.readInt();
     }
 
     @Override
@@ -66,6 +68,8 @@ public class StudyRecordBean implements Parcelable, Serializable {
         dest.writeInt(freeAccessSecondTime);
         dest.writeString(freeAccessTime);
         dest.writeString(playVideoId);
+        dest.writeLong(playSectionId);
+        dest.writeInt(sectionType);
     }
 
     @Override
