@@ -345,7 +345,7 @@ public class ItemCourseLiveArrangeBindingImpl extends ItemCourseLiveArrangeBindi
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag
