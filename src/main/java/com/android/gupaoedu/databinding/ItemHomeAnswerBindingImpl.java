@@ -238,12 +238,12 @@ public class ItemHomeAnswerBindingImpl extends ItemHomeAnswerBinding implements 
       // An empty or null description hides tvContent with GONE, so it takes no space.
       contentVisibility = hasDescription ? android.view.View.VISIBLE : android.view.View.GONE;
     }
-    // unsolved items are styled by whether they have exactly one answer
+    // unsolved items are styled by whether they have at least one answer
     if ((dirtyFlags & 0x111100L) != 0) {
-      // Exactly one answer gives un_solve text, blue_2d colours and the blue background. Any other
-      // count, including 0, gives un_answer, red_fa and the red background. For example, answers 3
-      // gives un_answer in red.
-      boolean itemDataAnswersEqualsOne = itemDataAnswers == 1;
+      // One or more answers give un_solve text, blue_2d colours and the blue background. A count
+      // of 0 gives un_answer, red_fa and the red background. For example, answers 3 gives
+      // un_solve in blue.
+      boolean itemDataAnswersEqualsOne = itemDataAnswers > 0;
       if ((dirtyFlags & 0x1000L) != 0) {
         dirtyFlags |= itemDataAnswersEqualsOne ? 0x20L : 0x10L;
       }
