@@ -284,8 +284,8 @@ public class ItemHomeCourseListBindingImpl extends ItemHomeCourseListBinding imp
         // string stays null.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-                // read String.format(@string/study_progress_double, itemData.lastStudyRecord.progress / 10000)
-                studyProgressValueFormatted = java.lang.String.format(mboundView3.getResources().getString(R.string.study_progress_double), (itemDataLastStudyRecordProgress) / (10000));
+                // read String.format(@string/study_progress_double, itemData.lastStudyRecord.progress / 100)
+                studyProgressValueFormatted = java.lang.String.format(mboundView3.getResources().getString(R.string.study_progress_double), (itemDataLastStudyRecordProgress) / (100));
         }
         // isFreeAccess is read only for non-owners. For owners it stays 0 and is not needed.
         if ((dirtyFlags & 0x800L) != 0) {
