@@ -293,12 +293,12 @@ public class ItemHomePageHeightenBindingImpl extends ItemHomePageHeightenBinding
         java.lang.String ItemDataLastStudyRecordProgressEqual10000MboundView3StudyItemCourseEnd = null;
 
         // Bit 0x400 is set only when progress is not 10000, so this text is built only when it
-        // will be shown. Integer division truncates: 20000 / 10000 = 2 and 5000 / 10000 = 0.
+        // will be shown. Progress is in ten-thousandths, so 5000 / 100 shows 50%.
         if ((dirtyFlags & 0x400L) != 0) {
 
 
-                // read String.format(@string/study_progress_double, ItemData.lastStudyRecord.progress / 10000)
-                itemDataLastStudyRecordProgressOtherDoubleProgress = String.format(mboundView3.getResources().getString(R.string.study_progress_double), java.lang.Integer.valueOf(itemDataLastStudyRecordProgress / 10000));
+                // read String.format(@string/study_progress_double, ItemData.lastStudyRecord.progress / 100)
+                itemDataLastStudyRecordProgressOtherDoubleProgress = String.format(mboundView3.getResources().getString(R.string.study_progress_double), java.lang.Integer.valueOf(itemDataLastStudyRecordProgress / 100));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
