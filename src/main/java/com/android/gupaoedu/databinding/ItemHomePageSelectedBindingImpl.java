@@ -221,15 +221,15 @@ public class ItemHomePageSelectedBindingImpl extends ItemHomePageSelectedBinding
         // when it will be shown.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                // read itemData.lastStudyRecord.progress / 10000
-                studyProgressInt = studyProgress / 10000;
-                // read String.format(@string/study_progress_double, (itemData.lastStudyRecord.progress / 10000))
+                // read itemData.lastStudyRecord.progress / 100
+                studyProgressInt = studyProgress / 100;
+                // read String.format(@string/study_progress_double, (itemData.lastStudyRecord.progress / 100))
                 studyProgressText = java.lang.String.format(mboundView2.getResources().getString(R.string.study_progress_double), studyProgressInt);
         }
         // A finished course shows the end string instead of the progress text.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                // read (itemData.lastStudyRecord.progress == 10000) ? (@string/study_item_course_end) : (String.format(@string/study_progress_double, (itemData.lastStudyRecord.progress / 10000)))
+                // read (itemData.lastStudyRecord.progress == 10000) ? (@string/study_item_course_end) : (String.format(@string/study_progress_double, (itemData.lastStudyRecord.progress / 100)))
                 statusDescription = (isEndCourse) ? (mboundView2.getResources().getString(R.string.study_item_course_end)) : (studyProgressText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
