@@ -217,11 +217,11 @@ public class ItemHomeSelectedListBindingImpl extends ItemHomeSelectedListBinding
         // only for unfinished courses.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            // read (itemData.lastStudyRecord != null ? itemData.lastStudyRecord.progress : 0) / 10000
-            itemDataLastStudyRecordProgressInt10000 = itemDataLastStudyRecordProgress / 10000;
+            // read (itemData.lastStudyRecord != null ? itemData.lastStudyRecord.progress : 0) / 100
+            itemDataLastStudyRecordProgressInt10000 = itemDataLastStudyRecordProgress / 100;
 
 
-            // read String.format(R.string.study_progress_double, (itemData.lastStudyRecord != null ? itemData.lastStudyRecord.progress : 0) / 10000)
+            // read String.format(R.string.study_progress_double, (itemData.lastStudyRecord != null ? itemData.lastStudyRecord.progress : 0) / 100)
             stringFomatStudyProgressDoubleItemDataLastStudyRecordProgressInt10000 = String.format(mboundView2.getResources().getString(R.string.study_progress_double), (itemDataLastStudyRecordProgressInt10000));
         }
         if ((dirtyFlags & 0x9L) != 0) {
