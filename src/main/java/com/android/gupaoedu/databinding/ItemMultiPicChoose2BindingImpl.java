@@ -344,12 +344,12 @@ public class ItemMultiPicChoose2BindingImpl extends ItemMultiPicChoose2Binding i
                 boolean presenterJavaLangObjectNull = false;
 
                 presenterJavaLangObjectNull = (presenter) != (null);
-                // itemPosition is unboxed in this branch, so it must be non-null when ivAdd is
-                // clicked. The other branches pass it boxed.
+                // itemPosition is unboxed in this branch, with null read as 0. The other branches
+                // pass it boxed.
                 if (presenterJavaLangObjectNull) {
 
                     // presenter.onItemClick(itemPosition)
-                    presenter.onItemClick(((int) (itemPosition)), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
