@@ -223,7 +223,11 @@ public class DownloadVideoDaoUtils {
                                 .getDownloadCourseBeanDao().queryBuilder()
                                 .where(DownloadCourseBeanDao.Properties.CourseId.eq(courseId))
                                 .unique();
-                        e.onNext(entity);
+                        if (entity != null) {
+                            e.onNext(entity);
+                        } else {
+                            e.onComplete();
+                        }
                     }
                 });
     }
