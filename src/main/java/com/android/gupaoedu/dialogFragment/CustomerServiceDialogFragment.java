@@ -1,5 +1,7 @@
 package com.android.gupaoedu.dialogFragment;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -181,7 +183,7 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
     }
 
     /**
-     * Opens weChatNum with ACTION_VIEW, so the value is parsed as a URI. Null or empty does
+     * Copies weChatNum to the clipboard as plain text. Null or empty does
      * nothing.
      */
     public void onCopyMicrosignals() {
@@ -189,9 +191,8 @@ public class CustomerServiceDialogFragment extends BaseDialogFragment<DialogFrag
             return;
         }
         if (!TextUtils.isEmpty(customerServiceData.weChatNum)) {
-            Intent wechatIntent = new Intent(Intent.ACTION_VIEW);
-            wechatIntent.setData(Uri.parse(customerServiceData.weChatNum));
-            startActivity(wechatIntent);
+            ClipboardManager clipboard = (ClipboardManager) UIUtils.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, customerServiceData.weChatNum));
         }
     }
 
