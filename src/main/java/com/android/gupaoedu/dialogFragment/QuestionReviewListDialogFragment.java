@@ -140,5 +140,6 @@ public class QuestionReviewListDialogFragment extends BaseDialogFragment<Fragmen
         super.onDismiss(dialog);
         questionReviewsDetailsFragment = null;
         questionReviewsListFragment = null;
+        currentFragment = null;
     }
 }
