@@ -60,6 +60,9 @@ public class UpdateApkDialogFragment extends BaseDialogFragment<DialogUpdateApkB
                 // Repeat count 0 ignores auto-repeat from a held key. Returning true consumes the
                 // back press so a forced dialog never closes.
                 if (updateApkBean.forced && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+                    if (event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     // exitTime starts at 0, so the first press always shows the hint. A second
                     // press within 2000 ms ends the process.
                     if ((System.currentTimeMillis() - exitTime) > 2000) {
