@@ -293,6 +293,7 @@ public class CourseStudyTimeManager {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> mStudyTimeDisposable = d)
                 .subscribe(new CommonObserver<Long>() {
                     @Override
                     public void onError(Throwable e) {
