@@ -205,7 +205,7 @@ public class FileSelectorManager {
             if (documentFile == null || !documentFile.exists()) {
                 throw new IOException("Document file does not exist");
             }
-            File tempFile = new File(FileUtils.getFileFolderFile().getPath(), documentFile.getName());
+            File tempFile = new File(FileUtils.getFileFolderFile().getPath(), new File(documentFile.getName()).getName());
             try (InputStream inputStream = contentResolver.openInputStream(uri);
                  OutputStream outputStream = new FileOutputStream(tempFile)) {
                 if (inputStream == null) {
