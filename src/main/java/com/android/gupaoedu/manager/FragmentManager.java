@@ -223,7 +223,7 @@ public class FragmentManager {
 
 
     public static MessageDialogFragment getMessageAccountLogOffFragment(MessageDlialogListener messageDlialogListener) {
-        return getMessageDialogFragment("小林测试一下注销账号之后还能不能登录", "就是要注销 怎么滴", "我再想想", messageDlialogListener);
+        return getMessageDialogFragment("注销账号后将无法恢复，确定注销账号吗？", "确认注销", "我再想想", messageDlialogListener);
     }
 
     public static MessageDialogFragment getMessageDialogPasswordToRegister(MessageDlialogListener messageDlialogListener) {
