@@ -1235,6 +1235,9 @@ public class IntentManager {
                         return;
                     }
                     String phaseId = paramsMap.get("phaseId");//章节id
+                    if (TextUtils.isEmpty(phaseId)) {
+                        return;
+                    }
                     toCourseMaterialActivity(context, Long.parseLong(cuId), Long.parseLong(phaseId));
                 }
                 break;
