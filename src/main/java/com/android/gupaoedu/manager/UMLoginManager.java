@@ -128,16 +128,19 @@ public class UMLoginManager {
     }
 
     private void deleteOauthQQ(final FragmentActivity context) {
+        isBind = false;
         UMShareAPI.get(context).deleteOauth(context, SHARE_MEDIA.QQ, authListener);
     }
 
 
     private void loginWeibo(final FragmentActivity context) {
+        isBind = true;
         UMShareAPI.get(context).getPlatformInfo(context, SHARE_MEDIA.SINA, authListener);
     }
 
     private void deleteOauthWeibo(final FragmentActivity context
     ) {
+        isBind = false;
         UMShareAPI.get(context).deleteOauth(context, SHARE_MEDIA.SINA, authListener);
     }
 
