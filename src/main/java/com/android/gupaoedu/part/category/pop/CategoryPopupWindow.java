@@ -183,11 +183,14 @@ public class CategoryPopupWindow extends BasePopupWindow<PopCategorySearchBindin
         int selectChild = 0;
         if (isCreate) {
             if (!TextUtils.isEmpty(searchParams.categoryId)) {
-                long ids = Long.parseLong(searchParams.categoryId);
-                for (int i = 0; i < childList.size(); i++) {
-                    if (ids == childList.get(i).id) {
-                        selectChild = i;
-                        break;
+                for (String id : searchParams.categoryId.split(",")) {
+                    long ids = Long.parseLong(id);
+                    for (int i = 0; i < childList.size(); i++) {
+                        if (ids == childList.get(i).id) {
+                            childList.get(i).isSelect = true;
+                            selectChild = i;
+                            break;
+                        }
                     }
                 }
             }
@@ -212,6 +215,7 @@ public class CategoryPopupWindow extends BasePopupWindow<PopCategorySearchBindin
         if (item.isSelect) {
             return;
         }
+        isReset = false;
         List<CourseCategoryBean> itemList = adapter.getListData();
         // Clears selection and corner flags on every parent and child, so only one parent's
         // children carry a selection.
@@ -296,7 +300,7 @@ public class CategoryPopupWindow extends BasePopupWindow<PopCategorySearchBindin
     public void onReset() {
         // Works on a deep copy, which becomes categoryBeanList through initCategoryRecyclerView.
         // The sentinel and its "all" child end up selected. isReset stays set until the popup is
-        // shown or dismissed.
+        // shown or dismissed, or another parent is clicked.
         isReset = true;
         List<CourseCategoryBean> categoryBeans = CopyUtils.deepCopyList(categoryBeanList);
         for (CourseCategoryBean item : categoryBeans) {
@@ -325,6 +329,7 @@ public class CategoryPopupWindow extends BasePopupWindow<PopCategorySearchBindin
                     continue;
                 }
                 searchParams.categoryParentTitle = categoryBean.categoryName;
+                searchParams.categoryParentId = String.valueOf(categoryBean.id);
                 for (CourseCategoryBean childBean : categoryBean.children) {
                     if (childBean.isSelect) {
                         ids.append(childBean.id).append(",");
