@@ -35,7 +35,7 @@ class CategoryChildFragmentViewModel : CategoryChildFragmentContract.ViewModel()
 
         // Banner and course list are loaded together; a failed banner request yields an empty list
         Observable.zip(getCategoryBannerObserver(id), mModel.getCourseList(params), BiFunction<BaseListData<CourseCategoryBannerBean>, BaseListData<CourseInfoListBean>, CategoryHomeBean> { t1, t2 ->
-            return@BiFunction CategoryHomeBean(t2, t1.data)
+            return@BiFunction CategoryHomeBean(t2, t1.data ?: ArrayList<CourseCategoryBannerBean>())
         }).subscribe(object : ProgressObserver<CategoryHomeBean>(false, false, false, this) {
             override fun _onNext(data: CategoryHomeBean) {
                 // The empty state needs both an empty banner list and a zero course count; banners
