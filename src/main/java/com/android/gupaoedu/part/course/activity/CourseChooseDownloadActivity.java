@@ -935,7 +935,8 @@ public class CourseChooseDownloadActivity extends BasePageManageActivity<CourseC
             DownloadCourseManager.getInstance().deletePolyvDownloaderFile(dataVideo.content,dataVideo.currentBitRate);
         }
         LoadingFragmentManager.getInstance().showLoadingDialog(this, "数据处理中,请稍后...");
-        // The loading dialog shown above is dismissed in showContent after the reload.
+        // The loading dialog shown above is dismissed in showContent after the reload, or below
+        // when saving does not succeed.
         DownloadCourseManager.getInstance().saveCourseDownloadData(courseData, dataOutline).subscribe(new CommonObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -950,6 +951,7 @@ public class CourseChooseDownloadActivity extends BasePageManageActivity<CourseC
                     isFinishActivity = true;
                     mViewModel.getDownloadTaskData(dataOutline, fromType, true, CourseChooseDownloadActivity.this);
                 } else {
+                    LoadingFragmentManager.getInstance().dismissLoadingDialog();
                     ToastUtils.showShort("请选择下载课程");
                 }
             }
@@ -957,6 +959,7 @@ public class CourseChooseDownloadActivity extends BasePageManageActivity<CourseC
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                LoadingFragmentManager.getInstance().dismissLoadingDialog();
             }
         });
     }
