@@ -468,7 +468,7 @@ public class CourseDetailsActivity extends BasePageManageActivity<CourseDetailsV
 
     private void initStartStudyView() {
         if (PadManager.getInstance().isPad(this)) {
-            mBinding.tvButton.setTag(1);
+            mBinding.tvButton.setTag(0);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.llBuyButton.getLayoutParams();
             layoutParams.width = (int) DisplayUtils.getDimension(R.dimen.dp_170);
             mBinding.llBuyButton.setLayoutParams(layoutParams);
