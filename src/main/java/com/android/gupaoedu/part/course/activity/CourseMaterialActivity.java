@@ -243,8 +243,10 @@ public class CourseMaterialActivity extends BasePageManageActivity<CourseMateria
                 // The section flag is flipped, and every video in the section is then set to match
                 // it, whatever each one was before.
                 dataSection.isCheckDownload = !dataSection.isCheckDownload;
-                for (CourseTeachingMediaListBean dataVideo : dataSection.sectionDetailList) {
-                    dataVideo.isCheck = dataSection.isCheckDownload;
+                if (dataSection.sectionDetailList != null) {
+                    for (CourseTeachingMediaListBean dataVideo : dataSection.sectionDetailList) {
+                        dataVideo.isCheck = dataSection.isCheckDownload;
+                    }
                 }
                 refreshStartDownloadUI();
                 // Rebinding the section row rebuilds its video list from the new flags.
@@ -438,10 +440,12 @@ public class CourseMaterialActivity extends BasePageManageActivity<CourseMateria
                 // Setting true first makes onCheckAll flip it to false, which clears every
                 // chapter, section and video check. A later screen given the same outline from
                 // DownloadCourseManager therefore starts with nothing selected.
-                dataOutline.isCheckDownloadAll = true;
-                onCheckAll();
+                if (dataOutline != null) {
+                    dataOutline.isCheckDownloadAll = true;
+                    onCheckAll();
+                }
             }
-        }).compose(RxSchedulersHelper.applyIoTransformer()).subscribe(new CommonObserver() {
+        }).subscribe(new CommonObserver() {
         });
     }
 }
