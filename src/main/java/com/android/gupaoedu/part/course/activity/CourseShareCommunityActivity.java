@@ -76,6 +76,9 @@ public class CourseShareCommunityActivity extends BaseCommonActivity<ActivityCou
 
                             Logger.d("getHtmlContent==" + json);
                             CourseSubmitContentWebDataBean dataBean = JSONObject.parseObject(json, CourseSubmitContentWebDataBean.class);
+                            if (dataBean == null) {
+                                return;
+                            }
                             // Only code 0 from the page is posted; any other code shows the page's
                             // message.
                             if (dataBean.code == 0) {
@@ -84,7 +87,7 @@ public class CourseShareCommunityActivity extends BaseCommonActivity<ActivityCou
                             } else {
                                 ToastUtils.showShort(dataBean.message);
                             }
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }
