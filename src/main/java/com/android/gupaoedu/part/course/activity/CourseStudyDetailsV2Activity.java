@@ -58,6 +58,7 @@ import com.umeng.commonsdk.internal.crash.UMCrashManager;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,6 +97,7 @@ public class CourseStudyDetailsV2Activity extends BasePageManageActivity<CourseS
     public CourseOutlineBean dataOutline;//临时申明的课程信息
     private CourseOutlineBean.LastStudyRecordBean playStudyRecordBean;
     private StudyTimeBean studyTimeBean;//视频学习时长
+    private Disposable playTimeDisposable;
 
     @Override
     protected void requestNetData() {
@@ -226,6 +228,9 @@ public class CourseStudyDetailsV2Activity extends BasePageManageActivity<CourseS
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if(playTimeDisposable != null){
+            playTimeDisposable.dispose();
+        }
         mBinding.playView.onDestroy();
     }
 
@@ -297,7 +302,10 @@ public class CourseStudyDetailsV2Activity extends BasePageManageActivity<CourseS
         mBinding.studyPlaySectionView.setVisibility(View.VISIBLE);
 
         //每5分钟上传一次学习记录
-        Observable.interval( 5, TimeUnit.MINUTES).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommonObserver(){
+        if(playTimeDisposable != null){
+            playTimeDisposable.dispose();
+        }
+        Observable.interval( 5, TimeUnit.MINUTES).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(d -> playTimeDisposable = d).subscribe(new CommonObserver(){
             @Override
             public void onNext(Object o) {
                 super.onNext(o);
@@ -661,11 +669,13 @@ public class CourseStudyDetailsV2Activity extends BasePageManageActivity<CourseS
     public void onIntentPlayLiveCourseEvent(IntentPlayLiveCourseEvent event){
         stopCoursePlay();
 
-        // This uses the first live preview and needs currentClassId to be a numeric string for
+        // This uses the first live preview; a non-empty currentClassId must be a numeric string for
         // parseLong.
         CourseLivePreviewsBean courseLivePreviewBean  = data.courseOutline.livePreviews.get(0);
         //拼接必要的数据
-        courseLivePreviewBean.phaseId = Long.parseLong(data.courseOutline.currentClassId);
+        if (!TextUtils.isEmpty(data.courseOutline.currentClassId)) {
+            courseLivePreviewBean.phaseId = Long.parseLong(data.courseOutline.currentClassId);
+        }
         IntentManager.toCourseStudyOrLiveDetails(this,data.courseDetails.id,courseLivePreviewBean,courseLivePreviewBean);
     }
 
