@@ -7,7 +7,7 @@ import com.android.gupaoedu.part.home.fragment.StudyPageHomeworkFragment;
 import com.android.gupaoedu.widget.base.BaseCommonActivity;
 
 /**
- * Holds StudyPageHomeworkFragment in fl_content. The fragment is added on each initView call.
+ * Holds StudyPageHomeworkFragment in fl_content. The fragment is added in initView when fl_content holds none.
  */
 public class MineHomeworkActivity extends BaseCommonActivity<ActivityMineHomeworkBinding> {
     @Override
@@ -18,9 +18,11 @@ public class MineHomeworkActivity extends BaseCommonActivity<ActivityMineHomewor
     @Override
     public void initView() {
         super.initView();
-        StudyPageHomeworkFragment studyPageHomeworkFragment = FragmentManager.getStudyPageHomeworkFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, studyPageHomeworkFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            StudyPageHomeworkFragment studyPageHomeworkFragment = FragmentManager.getStudyPageHomeworkFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, studyPageHomeworkFragment)
+                    .commit();
+        }
 
     }
 }
