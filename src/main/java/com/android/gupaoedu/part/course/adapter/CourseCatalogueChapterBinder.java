@@ -45,6 +45,9 @@ public class CourseCatalogueChapterBinder extends CourseCatalogueBinder<CourseCa
 
     public class ViewHolder extends CourseCatalogueBinderViewHolder<ItemCataloguChapterBinding, CourseOutlineListBean> {
 
+        private int padItemPosition;
+        private TreeNode padNode;
+
         public ViewHolder(View itemView, CourseOutlineBean courseData) {
             super(itemView, courseData);
         }
@@ -82,6 +85,8 @@ public class CourseCatalogueChapterBinder extends CourseCatalogueBinder<CourseCa
                 return;
             }
             if (ListUtils.isListNotEmpty(itemData.sectionDetailList)) {
+                padItemPosition = itemPosition;
+                padNode = node;
                 mBinding.rlTitle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -103,7 +108,7 @@ public class CourseCatalogueChapterBinder extends CourseCatalogueBinder<CourseCa
                         @Override
                         public void decorator(ItemCatalogueTaskBinding itemBinding, int position, int viewType, CourseTeachingMediaListBean itemData) {
                             itemBinding.itemView.setCourseCatalogueTaskListener(taskListener);
-                            itemBinding.itemView.initItemView(fromType, itemPosition, itemData, ViewHolder.this.courseData, displayNodes, node, lastStudySectionId);
+                            itemBinding.itemView.initItemView(fromType, padItemPosition, itemData, ViewHolder.this.courseData, displayNodes, padNode, lastStudySectionId);
                         }
                     });
                     ((SimpleItemAnimator) mBinding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
