@@ -46,6 +46,9 @@ public class CourseCatalogueSectionBinder extends CourseCatalogueBinder<CourseCa
 
     public class ViewHolder extends CourseCatalogueBinderViewHolder<ItemCatalogueSectionBinding, CourseSectionListBean> {
 
+        private int padItemPosition;
+        private TreeNode padNode;
+
         public ViewHolder(View itemView, CourseOutlineBean courseData) {
             super(itemView, courseData);
         }
@@ -107,6 +110,8 @@ public class CourseCatalogueSectionBinder extends CourseCatalogueBinder<CourseCa
 
                 // The inner adapter is created only on the first bind of this view. Later binds
                 // keep it and refresh its data.
+                padItemPosition = itemPosition;
+                padNode = node;
                 if (mBinding.recyclerView.getAdapter() == null) {
                     mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mBinding.recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
                     SingleTypeBindingAdapter bindingAdapter = new SingleTypeBindingAdapter<>(
@@ -115,7 +120,7 @@ public class CourseCatalogueSectionBinder extends CourseCatalogueBinder<CourseCa
                         @Override
                         public void decorator(ItemCatalogueTaskBinding itemBinding, int position, int viewType, CourseTeachingMediaListBean itemData) {
                             itemBinding.itemView.setCourseCatalogueTaskListener(taskListener);
-                            itemBinding.itemView.initItemView(fromType, itemPosition, itemData, ViewHolder.this.courseData, displayNodes, node, lastStudySectionId);
+                            itemBinding.itemView.initItemView(fromType, padItemPosition, itemData, ViewHolder.this.courseData, displayNodes, padNode, lastStudySectionId);
                         }
                     });
                     // Change animations are then turned off so refreshed task items redraw without
