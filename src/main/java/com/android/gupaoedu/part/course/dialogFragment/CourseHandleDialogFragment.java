@@ -60,7 +60,7 @@ public class CourseHandleDialogFragment extends BaseDialogFragment<DialogFragmen
                 start = 12;
                 size = 23;
             }
-            for (int j = start; j < size; j++) {
+            for (int j = start; j <= size; j++) {
                 options2List.add(j + "");
                 // The same minute list instance is added for every hour, so any change to it shows
                 // under all hours.
@@ -94,6 +94,7 @@ public class CourseHandleDialogFragment extends BaseDialogFragment<DialogFragmen
         mBinding.tagWeek.setAdapter(mAdapter);
 
         mBinding.setView(this);
+        mBinding.setItemData(itemData);
     }
 
     @Override
