@@ -148,10 +148,13 @@ public class CourseDetailsFragment extends BaseMVVMFragment<CourseDetailsFragmen
 
                         int index = count - 1;
 
-                        // A space goes in one character before the estimated line capacity. This
-                        // makes the text wrap there, so the hot icon is not left alone at the end
-                        // of a full first line.
-                        StringBuilder sb = new StringBuilder(data.title).insert(index, " ");
+                        // When the title reaches that far, a space goes in one character before the
+                        // estimated line capacity. This makes the text wrap there, so the hot icon
+                        // is not left alone at the end of a full first line.
+                        StringBuilder sb = new StringBuilder(data.title);
+                        if (index <= sb.length()) {
+                            sb.insert(index, " ");
+                        }
 
                         // The extra trailing space is the character that the ImageSpan below draws
                         // over.
