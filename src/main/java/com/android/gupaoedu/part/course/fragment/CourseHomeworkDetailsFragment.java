@@ -187,12 +187,15 @@ public class CourseHomeworkDetailsFragment extends BasePageManageFragment<Course
             }
             // Clear before showContent, which appends to answerList.
             answerList.clear();
+            page = 1;
             initAnswerView(homeworkAnswerList);
             showContent(homeworkAnswerList);
         } else {
-            page = page + 1;
             mBinding.refreshLayout.finishLoadMore();
-            answerList.addAll(homeworkAnswerList.data);
+            if (homeworkAnswerList.data != null) {
+                page = page + 1;
+                answerList.addAll(homeworkAnswerList.data);
+            }
             adapter.notifyDataSetChanged();
         }
     }
