@@ -312,9 +312,10 @@ public class CourseOutlineFragment extends BaseMVVMFragment<CourseOutlineFragmen
             }
         }
         layoutManager = (LinearLayoutManager) ((FragmentCourseOutlineBinding) mBinding).recyclerView.getRecyclerView().getLayoutManager();
-        // Once the arguments are cleared, getInt("type") would return 0. fromType must therefore
-        // be read before this point and never re-read from the arguments.
+        // The arguments are cleared and only type is put back, so a later initView reads the same
+        // fromType.
         getArguments().clear();
+        getArguments().putInt("type", fromType);
     }
 
     private void addTaskRecyclerViewItemDecoration(RecyclerView recyclerView) {
