@@ -96,8 +96,7 @@ public class CourseOutlineV2Fragment extends BaseMVVMFragment<CourseOutlineFragm
     @Override
     public void initView() {
         // The arguments bundle is cleared at the end of this method, so the type must be read
-        // here. If it were read again afterwards, getInt would return 0 and the fragment would
-        // fall into the dark type 0 layout.
+        // here. Only the type is put back afterwards, so a later initView reads the same type.
         fromType = getArguments().getInt("type");
         // The immersive status bar is applied for type 0, and for type 1 only on phones.
         if (fromType == 0
@@ -304,8 +303,9 @@ public class CourseOutlineV2Fragment extends BaseMVVMFragment<CourseOutlineFragm
                 mViewModel.getStudyTaskHomework(dataOutline, dataOutline.studyRecordBean.sectionId, dataOutline.currentCourseSectionData);
             }
         }
-        // Clearing the arguments means a later initView sees none of the values passed in.
+        // Clearing the arguments means a later initView sees only the type of the values passed in.
         getArguments().clear();
+        getArguments().putInt("type", fromType);
     }
 
     /**
