@@ -81,7 +81,7 @@ public class CourseChooseDownloadViewModel extends CourseChooseDownloadContract.
                             courseOutlineBean.classId.add(classBean.classId);
                         }
                         // With a classId, the class with an equal classId is picked. Without one,
-                        // the first class is used.
+                        // or when none matches, the first class is used.
                         if (!TextUtils.isEmpty(classId)) {
                             for (DownloadCourseClassBean classBean : courseClassBeans) {
                                 if (classBean.classId.equals(classId)) {
@@ -90,6 +90,9 @@ public class CourseChooseDownloadViewModel extends CourseChooseDownloadContract.
                                 }
                             }
                         } else {
+                            currentClassBean = courseClassBeans.get(0);
+                        }
+                        if (currentClassBean == null) {
                             currentClassBean = courseClassBeans.get(0);
                         }
 
