@@ -19,6 +19,8 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function3;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -127,10 +129,10 @@ public class CourseDetailsViewModel extends CourseDetailsContract.ViewModel {
             map.put("playTime", playProgress);
 
             // 0~10000 的百分比
-            DecimalFormat decimalFormat = new DecimalFormat("0.0000");
+            DecimalFormat decimalFormat = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.US));
             // The ratio is rounded to four places and scaled to ten-thousandths, e.g. 30000 of
             // 120000 gives 0.2500 and then 2500.
-            String value = decimalFormat.format((playProgress * 1.0 / videoDuration));
+            String value = decimalFormat.format(videoDuration > 0 ? (playProgress * 1.0 / videoDuration) : 0.0);
             int progress = (int) (Double.parseDouble(value) * 10000);
             map.put("progress", progress);
             UMAnalysisManager.sendCourseDetailVideoPlayDuration(UIUtils.getContext(), map);
