@@ -18,7 +18,9 @@ import com.android.gupaoedu.widget.utils.UIUtils;
 import io.reactivex.Observable;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -185,8 +187,10 @@ public class CourseStudyDetailsV2ViewModel extends CourseStudyDetailsV2Contract.
         // progress is 2500. A full play gives 10000. A playTime beyond the duration gives more
         // than 10000, because nothing clamps it.
         int progress = 0;
-        String number = new DecimalFormat("0.0000").format(playTime * 1.0 / duration);
-        progress = (int) (Double.parseDouble(number) * 10000);
+        if (duration > 0) {
+            String number = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(playTime * 1.0 / duration);
+            progress = (int) (Double.parseDouble(number) * 10000);
+        }
         params.put("progress", progress);
         // The analytics event receives the same map, including progress, before the upload.
         UMAnalysisManager.sendCourseDetailVideoPlayDuration(UIUtils.getContext(), params);
