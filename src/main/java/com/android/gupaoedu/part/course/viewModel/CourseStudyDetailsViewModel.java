@@ -21,7 +21,9 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -52,7 +54,7 @@ public class CourseStudyDetailsViewModel extends CourseStudyDetailsContract.View
         }
         else {
             Observable<CourseDetailsBean> courseDetailsObservable = mModel.getCourseDetails(courseId);
-            courseDetailsObservable.onErrorReturn(new Function<Throwable, CourseDetailsBean>() {
+            courseDetailsObservable = courseDetailsObservable.onErrorReturn(new Function<Throwable, CourseDetailsBean>() {
                 @Override
                 public CourseDetailsBean apply(Throwable throwable) throws Exception {
                     CourseDetailsBean courseDetailsBean = new CourseDetailsBean();
@@ -69,7 +71,7 @@ public class CourseStudyDetailsViewModel extends CourseStudyDetailsContract.View
                 params.put("classId", classId);
             }
             Observable<CourseOutlineBean> courseOutlineBeanObservable = getCourseOutline(params);
-            courseOutlineBeanObservable.onErrorReturn(new Function<Throwable, CourseOutlineBean>() {
+            courseOutlineBeanObservable = courseOutlineBeanObservable.onErrorReturn(new Function<Throwable, CourseOutlineBean>() {
                 @Override
                 public CourseOutlineBean apply(Throwable throwable){
 
@@ -180,7 +182,7 @@ public class CourseStudyDetailsViewModel extends CourseStudyDetailsContract.View
         // duration 0 never divides.
         if (playTime > 0 && duration > 0){
             int progress = 0;
-            String number = new DecimalFormat("0.0000").format(playTime * 1.0 / duration);
+            String number = new DecimalFormat("0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(playTime * 1.0 / duration);
 
             // Progress is in ten-thousandths: 1500 of 6000 gives 2500, and a full play gives
             // 10000.
