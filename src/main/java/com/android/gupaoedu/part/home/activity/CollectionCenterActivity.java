@@ -54,12 +54,6 @@ public class CollectionCenterActivity extends BaseListActivity<CollectionCenterV
             @Override
             public void onError(String errorMessage, int type, int nextPage) {
                 super.onError(errorMessage, type, nextPage);
-                List<CouponAlreadyListBean> testDataList = new ArrayList<>();
-                CouponAlreadyListBean testBean = new CouponAlreadyListBean();
-                testBean.title = "测试";
-                testDataList.add(testBean);
-                testDataList.add(testBean);
-                mBinding.recyclerView.requestNetObjectSuccess(testDataList, nextPage);
             }
 
             @Override
