@@ -533,8 +533,13 @@ public class HomeActivity extends BaseMVVMActivity<HomeViewModel, ActivityHomeBi
 
     @Override
     public void returnUserUntreatedBean(UserUntreatedBean userUntreatedBean) {
+        boolean untreatedGrew = userUntreatedBean.untreatedLiveTaskNumber > userStudyMessageData.userUntreatedBean.untreatedLiveTaskNumber
+                || userUntreatedBean.untreatedHomeworkNumber > userStudyMessageData.userUntreatedBean.untreatedHomeworkNumber;
         userStudyMessageData.userUntreatedBean = userUntreatedBean;
         returnUserMessageCount(userStudyMessageData);
+        if (untreatedGrew) {
+            mBinding.bbl.setUnread(3, 1);
+        }
     }
 
     @Override
