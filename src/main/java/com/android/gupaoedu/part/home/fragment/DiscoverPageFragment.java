@@ -40,9 +40,9 @@ public class DiscoverPageFragment extends BasePageManageFragment<DiscoverPageVie
         fragmentList.add(mDiscoverQuestionFragment);
         fragmentList.add(mDiscoverArticleFragment);
 
-        // Pages are attached through the activity's fragment manager, not this fragment's child
+        // Pages are attached through this fragment's child manager, not the activity's fragment
         // manager.
-        BaseFragmentAdapter myPageAdapter = new BaseFragmentAdapter(mActivity.getSupportFragmentManager(), listTitle, fragmentList);
+        BaseFragmentAdapter myPageAdapter = new BaseFragmentAdapter(getChildFragmentManager(), listTitle, fragmentList);
         mBinding.viewPageDiscover.setAdapter(myPageAdapter);
         // Must follow setAdapter so the tabs are built from the adapter's page titles.
         mBinding.tabLayoutDiscover.setupWithViewPager(mBinding.viewPageDiscover);
