@@ -165,9 +165,9 @@ public class HomePageFragment extends BasePageManageFragment<HomePageViewModel, 
             }
             SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter(getContext(), list, R.layout.item_home_menu);
             mBinding.recyclerViewHomeMenu.setAdapter(adapter);
-            // One column per item puts every menu entry in a single row. The list must hold at
-            // least one item, since GridLayoutManager rejects a span count below 1.
-            mBinding.recyclerViewHomeMenu.setLayoutManager(new GridLayoutManager(getContext(), list.size(), GridLayoutManager.VERTICAL, false));
+            // One column per item puts every menu entry in a single row. An empty list still gets
+            // one column, since GridLayoutManager rejects a span count below 1.
+            mBinding.recyclerViewHomeMenu.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, list.size()), GridLayoutManager.VERTICAL, false));
             adapter.setItemPresenter(this);
         } else {
             mBinding.llHomeMenu.setVisibility(View.GONE);
@@ -445,12 +445,9 @@ public class HomePageFragment extends BasePageManageFragment<HomePageViewModel, 
         if (homeVipViewPageView != null) {
             homeVipViewPageView.initViewData(this, homeNetInfoBean.homeVipCourse, 2);
         }
-        // A refresh never rebuilds tabs. If no tabs were built yet, this returns before finishing
-        // the refresh or showing content, and isRefresh stays true.
-        if (isRefresh) {
-            if (adapter == null) {
-                return;
-            }
+        // A refresh never rebuilds tabs once they exist. If no tabs were built yet, a refresh
+        // builds them as a first load does.
+        if (isRefresh && adapter != null) {
             mBinding.refreshLayout.finishRefresh(true);
         } else {
             SystemSwitchBean systemSwitchData = BaseApplication.getSystemSwitchData();
