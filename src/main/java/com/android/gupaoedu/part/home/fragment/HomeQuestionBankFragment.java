@@ -155,8 +155,12 @@ public class HomeQuestionBankFragment extends BaseRequestDataFragment<HomeQuesti
     public void showContent(QuestionBankUserInfoBean bean) {
         mPageManage.showContent();
 
+        mBinding.tabLayout.removeAllTabs();
         titleList = new ArrayList<>();
-        fragmentList = new ArrayList<>();
+        boolean reuseFragments = fragmentList != null;
+        if (!reuseFragments) {
+            fragmentList = new ArrayList<>();
+        }
         titleList.add("问答题");
         titleList.add("选择题");
         for (int i = 0; i < titleList.size(); i++) {
@@ -168,8 +172,10 @@ public class HomeQuestionBankFragment extends BaseRequestDataFragment<HomeQuesti
             mBinding.tabLayout.addTab(tab);
             // The first tab, "问答题", loads type 2 and the second, "选择题", loads type 1.
             int type = i == 0 ? 2 : 1;
-            QuestionBankCategoryFragment fragment = FragmentManager.getQuestionBankCategoryFragment(type);
-            fragmentList.add(fragment);
+            if (!reuseFragments) {
+                QuestionBankCategoryFragment fragment = FragmentManager.getQuestionBankCategoryFragment(type);
+                fragmentList.add(fragment);
+            }
         }
 
         mBinding.setUserQuestionBankInfo(bean);
