@@ -157,7 +157,7 @@ public class MinePageFragment extends BasePageManageFragment<MinePageViewModel, 
                             // Numeric text is treated as a count. Zero or below shows nothing, "7"
                             // shows "7", and "150" shows "99+" in the wider view. Non-numeric text
                             // is shown as it is, in the wider view.
-                            boolean isNumber = Pattern.compile("^-?\\d+(\\.\\d+)?$").matcher(data.badge.text).matches();
+                            boolean isNumber = Pattern.compile("^-?\\d+$").matcher(data.badge.text).matches();
                             if (isNumber) {
                                 int badge = Integer.parseInt(data.badge.text);
                                 if (badge > 0) {
@@ -356,9 +356,12 @@ public class MinePageFragment extends BasePageManageFragment<MinePageViewModel, 
 
     @Override
     public void returnMessageCount(MessageCountBean messageCountBean) {
-        // This acts only when the config contained a "message" item. That item's badge must
-        // already exist, because unlike the video-audit item it is not created here.
+        // This acts only when the config contained a "message" item. That item's badge is
+        // created here when the config gave none.
         if(menuMessage!=null){
+            if (menuMessage.badge == null) {
+                menuMessage.badge = new MineMenuBean.BadgeBean();
+            }
             menuMessage.badge.text=String.valueOf(messageCountBean.messageCount);
             returnMenuItem(menuMessage);
         }
@@ -555,19 +558,18 @@ public class MinePageFragment extends BasePageManageFragment<MinePageViewModel, 
 
 
     /**
-     * If the item is found after the first position, that row is refreshed. Otherwise
-     * menuVideoAudit, whichever item was passed in, is inserted at size - 1. With 6 items, that is
-     * index 5, ahead of the former last item.
+     * If the item is found, that row is refreshed. Otherwise the item passed in is inserted at
+     * size - 1. With 6 items, that is index 5, ahead of the former last item.
      */
     private void returnMenuItem(MineMenuBean mineMenuBean) {
         if (mineMenuBean == null) {
             return;
         }
         int position = mineMenuBeanList.indexOf(mineMenuBean);
-        if (position > 0) {
+        if (position >= 0) {
             menuAdapter.refresh(position);
         } else {
-            menuAdapter.add(mineMenuBeanList.size() - 1, menuVideoAudit);
+            menuAdapter.add(mineMenuBeanList.size() - 1, mineMenuBean);
         }
 
     }
