@@ -368,7 +368,7 @@ public class StudyCenterPageFragment extends BaseRequestDataFragment<StudyCenter
                 /** 添加fragment */
                 BaseMVVMFragment fragment = null;
                 if (listBean.route.pageType.equals("courseList")) {
-                    studyPageCourseFragment = FragmentManager.getStudyPageCourseFragmentV2(data.studyCurrentCourse.curriculumId);
+                    studyPageCourseFragment = FragmentManager.getStudyPageCourseFragmentV2(data.studyCurrentCourse != null ? data.studyCurrentCourse.curriculumId : 0);
                     fragment = studyPageCourseFragment;
                 } else if (listBean.route.pageType.equals("quizList")) {
                     studyCenterQuestionBankFragment = FragmentManager.getStudyCenterQuestionBankFragment();
@@ -510,11 +510,17 @@ public class StudyCenterPageFragment extends BaseRequestDataFragment<StudyCenter
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 /** 课程页刷新 */
-                studyPageCourseFragment.onHeadRefresh();
+                if (studyPageCourseFragment != null) {
+                    studyPageCourseFragment.onHeadRefresh();
+                }
                 /** 学习材料页刷新 */
-                studyCenterMaterialsFragment.onHeadRefresh();
+                if (studyCenterMaterialsFragment != null) {
+                    studyCenterMaterialsFragment.onHeadRefresh();
+                }
                 /** 随堂测页面刷新 */
-                studyCenterQuestionBankFragment.onHeadRefresh();
+                if (studyCenterQuestionBankFragment != null) {
+                    studyCenterQuestionBankFragment.onHeadRefresh();
+                }
                 /** 学习中心按钮数量 */
                 getRefreshMessageCount();
                 // Ends the refresh animation after 1500 ms, independent of when the child pages
