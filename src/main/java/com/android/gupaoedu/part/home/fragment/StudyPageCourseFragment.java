@@ -250,7 +250,8 @@ public class StudyPageCourseFragment extends BaseRequestDataFragment<StudyPageVi
                             HeadStudy2Binding headBinding = (HeadStudy2Binding) binding;
                             // The paid-course strip is hidden when there is no data or resultCount
                             // is 0. "See all" appears only when resultCount is above 6.
-                            if (studyCenterHeadBean != null && studyCenterHeadBean.homeCourseListBeanBaseListData.data != null
+                            if (studyCenterHeadBean != null && studyCenterHeadBean.homeCourseListBeanBaseListData != null
+                                    && studyCenterHeadBean.homeCourseListBeanBaseListData.data != null
                                     && studyCenterHeadBean.homeCourseListBeanBaseListData.resultCount > 0) {
                                 headBinding.headRecyclerView.setVisibility(View.VISIBLE);
                                 headBinding.rlCourseTitle.setVisibility(View.VISIBLE);
