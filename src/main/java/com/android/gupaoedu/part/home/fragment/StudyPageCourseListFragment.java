@@ -240,6 +240,10 @@ public class StudyPageCourseListFragment extends BaseListFragment<StudyPageCours
     }
 
     public void updateStudyCurrentCourse(long courseId) {
+        // Keeps the argument in step so initView reads the latest id.
+        if (getArguments() != null) {
+            getArguments().putLong("studyCurrentcourseId", courseId);
+        }
         if (studyCurrentcourseId != courseId) {
             studyCurrentcourseId = courseId;
             if (isInitFragment) {
