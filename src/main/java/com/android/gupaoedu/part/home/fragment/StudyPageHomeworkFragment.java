@@ -145,8 +145,8 @@ public class StudyPageHomeworkFragment extends BaseRequestDataFragment<MineHomew
      * 选择班级弹窗
      */
     public void onChooseCourseClass() {
-        // The popup opens only when there are at least two classes. It is built once on the first
-        // open and then reused.
+        // The popup opens only when there are at least two classes. It is built on the first open
+        // after each class list load and then reused.
         if (studyCourseClassChooseList != null && studyCourseClassChooseList.size() > 1) {
             mBinding.ivSwitchClassArrow.setSelected(true);
             if (studyCourseChooseClassPop == null) {
@@ -239,6 +239,10 @@ public class StudyPageHomeworkFragment extends BaseRequestDataFragment<MineHomew
     public void showContent(List<StudyCourseClassChooseBean> studyCourseClassChooseList) {
         mPageManage.showContent();
         this.studyCourseClassChooseList = studyCourseClassChooseList;
+        if (studyCourseChooseClassPop != null) {
+            studyCourseChooseClassPop.onDestroy();
+            studyCourseChooseClassPop = null;
+        }
         // The list must not be empty, or get(0) throws. The first class is the default selection.
         currentStudyCourseClassChooseBean = studyCourseClassChooseList.get(0);
         mViewModel.getHomeworkCount(currentStudyCourseClassChooseBean);
