@@ -241,6 +241,7 @@ public class HomeworkPlayRecordView extends BaseCustomView<ViewHomeworkPlayRecor
         }
         setPlayStatus(0);
         mBinding.ivPlayRecordImage.setSelected(false);
+        dismissProgressLoading();
     }
 
 
