@@ -143,8 +143,8 @@ public class LoginInputPhoneFragment extends BaseLoginPartFragment<LoginInputPho
         // with source 1 shows a dialog; any other source does nothing.
         if (registered) {
             if (source == 4) {
-                // Reused while the reference is kept; onRightClick and backFragment clear it so
-                // the next call builds a new dialog.
+                // Reused while the reference is kept; onRightClick, onLeftClick and backFragment
+                // clear it so the next call builds a new dialog.
                 if (messageDialogRegister == null) {
                     messageDialogRegister = FragmentManager.getMessageDialogPasswordToRegister(new MessageDlialogListener() {
                         @Override
@@ -156,7 +156,7 @@ public class LoginInputPhoneFragment extends BaseLoginPartFragment<LoginInputPho
 
                         @Override
                         public void onLeftClick() {
-
+                            messageDialogRegister = null;
                         }
                     });
                 }
@@ -177,6 +177,7 @@ public class LoginInputPhoneFragment extends BaseLoginPartFragment<LoginInputPho
 
                         @Override
                         public void onLeftClick() {
+                            messageDialogRegister = null;
                         }
                     });
                 }
