@@ -39,7 +39,7 @@ public class PhoneVerifyViewModel extends PhoneVerifyContract.ViewModel {
                 .subscribe(new ProgressObserver<BaseRequestData<Boolean>>(showDialog, this) {
                     @Override
                     public void _onNext(BaseRequestData<Boolean> response) {
-                        if (TextUtils.isEmpty(response.msg)) {
+                        if (!TextUtils.isEmpty(response.msg)) {
                             ToastUtils.showShort(response.msg);
                         }
                         // Only code 0 counts as success. Any other code goes to the same error
