@@ -208,7 +208,6 @@ public class AccountPageActivity extends BasePageManageActivity<AccountPageViewM
         // kept.
         minePageBean = AccountManager.getInstance().getUserInfo(this);
         minePageBean.email = mail;
-        minePageBean.bindWechat = true;
         AccountManager.getInstance().setUserInfo(this, minePageBean);
         mBinding.setData(minePageBean);
     }
