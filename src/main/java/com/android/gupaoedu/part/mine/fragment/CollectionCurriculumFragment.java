@@ -49,14 +49,6 @@ public class CollectionCurriculumFragment extends BaseListFragment<CollectionCur
             public void onError(String errorMsg, int errorCode, int paging) {
                 super.onError(errorMsg, errorCode, paging);
 
-                List<CollectionCurriculumBean> list = new ArrayList<>();
-
-                CollectionCurriculumBean cate1 = new CollectionCurriculumBean();
-                cate1.title = "测试";
-                list.add(cate1);
-                list.add(cate1);
-                mBinding.recyclerView.requestNetObjectSuccess(list, paging);
-
             }
         });
         mBinding.recyclerView.firstLoad();
