@@ -49,14 +49,6 @@ public class CollectionQuizFragment extends BaseListFragment<CollectionQuizViewM
             public void onError(String errorMsg, int errorCode, int paging) {
                 super.onError(errorMsg, errorCode, paging);
 
-                List<CollectionQuizBean> list = new ArrayList<>();
-
-                CollectionQuizBean cate1 = new CollectionQuizBean();
-                cate1.title = "测试";
-                list.add(cate1);
-                list.add(cate1);
-                mBinding.recyclerView.requestNetObjectSuccess(list, paging);
-
             }
         });
         mBinding.recyclerView.firstLoad();
