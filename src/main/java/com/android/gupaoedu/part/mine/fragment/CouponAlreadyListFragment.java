@@ -47,14 +47,6 @@ public class CouponAlreadyListFragment extends BaseListFragment<CouponAlreadyLis
             public void onError(String errorMsg, int errorCode, int paging) {
                 super.onError(errorMsg, errorCode, paging);
 
-                List<CouponAlreadyListBean> list = new ArrayList<>();
-
-                CouponAlreadyListBean cate1 = new CouponAlreadyListBean();
-                cate1.title = "测试";
-                list.add(cate1);
-                list.add(cate1);
-                mBinding.recyclerView.requestNetObjectSuccess(list, paging);
-
             }
 
         });
