@@ -41,14 +41,6 @@ public class MineHomeAnswerFragment extends MineHomeBaseFragment<MineHomeAnswerV
             @Override
             public void onError(String errorMsg, int errorCode, int paging) {
                 super.onError(errorMsg, errorCode, paging);
-
-                List<MineHomeAnswerListBean> list = new ArrayList<>();
-
-                MineHomeAnswerListBean cate1 = new MineHomeAnswerListBean();
-                cate1.title = "测试";
-                list.add(cate1);
-                mBinding.recyclerView.requestNetObjectSuccess(list, paging);
-
             }
         });
         mBinding.recyclerView.setRootViewBackgroundRes(R.color.white);
