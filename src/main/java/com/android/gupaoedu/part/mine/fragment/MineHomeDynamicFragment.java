@@ -41,14 +41,6 @@ public class MineHomeDynamicFragment extends MineHomeBaseFragment<MineHomeDynami
             @Override
             public void onError(String errMsg, int code, int page) {
                 super.onError(errMsg, code, page);
-
-                List<MineHomeDynamicListBean> list = new ArrayList<>();
-                MineHomeDynamicListBean mBean = new MineHomeDynamicListBean();
-                mBean.title = "测试";
-                list.add(mBean);
-                list.add(mBean);
-                list.add(mBean);
-                mBinding.recyclerView.requestNetObjectSuccess(list, page);
             }
 
             @Override
