@@ -41,12 +41,6 @@ public class MineHomeQuizFragment extends MineHomeBaseFragment<MineHomeQuizViewM
             @Override
             public void onError(String errMsg, int code, int page) {
                 super.onError(errMsg, code, page);
-
-                List<MineHomeAnswerListBean> list = new ArrayList<>();
-                MineHomeAnswerListBean mBean = new MineHomeAnswerListBean();
-                mBean.title = "测试";
-                list.add(mBean);
-                mBinding.recyclerView.requestNetObjectSuccess(list, page);
             }
 
             @Override
