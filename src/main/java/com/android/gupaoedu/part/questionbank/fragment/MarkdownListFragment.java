@@ -14,12 +14,12 @@ import java.util.Map;
 public abstract class MarkdownListFragment<VM extends MarkdownListFragmentContract.ViewModel, E> extends BaseAnswerQuestionFragment<VM, FragmentMarkdownListBinding> implements MarkdownListFragmentContract.View<E> {
     @Override
     public void onRequestNetData() {
-        // The first load uses the current page field with mode 0, just like requestAnswerList(0,
-        // page).
+        // The first load always asks for page 1 with mode 0, just like requestAnswerList(0,
+        // 1).
         Map<String, Object> map = new HashMap<>();
 
         map.put("pageSize", 20);
-        map.put("pageIndex", page);
+        map.put("pageIndex", 1);
 
         map.put("data", getRequestDataMap());
 
