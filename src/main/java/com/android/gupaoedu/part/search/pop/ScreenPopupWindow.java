@@ -51,15 +51,16 @@ public class ScreenPopupWindow extends BasePopupWindow<PopScreenBinding> impleme
 
         List<PopCourseScreenBean> popCourseTypeData = PopCourseScreenBean.getPopCourseTypeData();
 
-        // initSearchParamsData must run before initView, and a non-empty courseType must parse as
-        // a single long, e.g. "3"; a comma-joined value such as "3,5" makes parseLong throw. Only
-        // the first entry with that id is marked.
+        // initSearchParamsData must run before initView; a non-empty courseType holds one id, e.g.
+        // "3", or a comma-joined list such as "3,5". Only the first entry with each id is marked.
         if (!TextUtils.isEmpty(searchParams.courseType)) {
-            long type = Long.parseLong(searchParams.courseType);
-            for (PopCourseScreenBean popCourseScreenBean : popCourseTypeData) {
-                if (popCourseScreenBean.id == type) {
-                    popCourseScreenBean.isSelect = true;
-                    break;
+            for (String typeId : searchParams.courseType.split(",")) {
+                long type = Long.parseLong(typeId.trim());
+                for (PopCourseScreenBean popCourseScreenBean : popCourseTypeData) {
+                    if (popCourseScreenBean.id == type) {
+                        popCourseScreenBean.isSelect = true;
+                        break;
+                    }
                 }
             }
         }
