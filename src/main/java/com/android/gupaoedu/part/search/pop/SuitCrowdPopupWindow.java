@@ -155,7 +155,9 @@ public class SuitCrowdPopupWindow extends BasePopupWindow<PopSuitCrowdBinding> i
         }
         // This restores "全部" as the only selection, like the reset branch of onConfirm, but leaves
         // searchParams unchanged until confirm.
-        data.get(0).isSelect = true;
+        if (!data.isEmpty()) {
+            data.get(0).isSelect = true;
+        }
         adapter.refreshNotClear(data);
     }
 
