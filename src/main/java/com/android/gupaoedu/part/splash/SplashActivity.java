@@ -102,6 +102,7 @@ public class SplashActivity extends BaseCommonActivity<ActivitySplashBinding> {
                 intent.putExtra("isContainsSplashAd", true);
                 intent.putExtra("splashAdConfigString", systemAdBean.jumpUrl);
                 startActivity(intent);
+                finish();
             }
         });
     }
