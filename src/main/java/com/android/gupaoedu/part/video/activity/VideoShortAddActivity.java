@@ -61,7 +61,7 @@ public class VideoShortAddActivity extends BaseMVVMActivity<VideoShortAddViewMod
      */
     String videoShortThumbName = "videoShortThumb.png";
     /**
-     * Set on the first confirm tap; only onUploadFailed clears it again.
+     * Set on the first confirm tap with a video chosen; only onUploadFailed clears it again.
      */
     boolean isUploadVideo = false;//防止重复提交
 
@@ -227,10 +227,10 @@ public class VideoShortAddActivity extends BaseMVVMActivity<VideoShortAddViewMod
         // published.
         String text = mBinding.etContent.getText().toString();
         //文件上传
-        isUploadVideo = true;
         if(localMedia == null) {
             return;
         }
+        isUploadVideo = true;
 
         //视频上传
         String fileName = localMedia.getFileName();
@@ -249,14 +249,15 @@ public class VideoShortAddActivity extends BaseMVVMActivity<VideoShortAddViewMod
         // The title sent with the file is the media's file name, not the typed text.
         bean.title = fileName;
         multipartBodyList.add(bean);
+        final LocalMedia media = localMedia;
         UploadFileManager.getInstance().uploadFileAliYunBean(multipartBodyList, new UploadListener() {
             @Override
             public void onUploadSuccess(List<ProfileFileBean> strings) {
                 Map<String, Object> map = new HashMap<>();
                 // Only one file is sent, so the first result carries the video id.
                 map.put("videoId", strings.get(0).fileId);
-                long duration = localMedia.getDuration();
-                long size = localMedia.getSize();
+                long duration = media.getDuration();
+                long size = media.getSize();
                 map.put("videoDuration",duration);
                 map.put("videoSize",size);
                 //文字发布
