@@ -193,7 +193,6 @@ public class VideoShortRecyclerViewAdapter extends RecyclerView.Adapter<VideoSho
                 // createUserInfo is non-null.
                 UMShareManager.getInstance()
                         .shareWx((FragmentActivity) mContext,url,videoListBean.createUserInfo.nickName,videoListBean.title,videoListBean.covers);
-                videoShortItemListener.onVideoLike(videoListBean,position);
 
             }
         });
