@@ -377,7 +377,7 @@ public class VideoShortFragment extends BaseRequestDataFragment<VideoShortFragme
         }else if (videoShortCurrentList != null && !videoShortCurrentList.isEmpty()) {
             lastId = videoShortCurrentList.get(videoShortCurrentList.size() - 1).shortVideoId;
         }
-        getVideoShortList(lastId, false, page + 1, pageType);
+        getVideoShortList(lastId, false, page, pageType);
         videoShortNextList = null;
     }
 
