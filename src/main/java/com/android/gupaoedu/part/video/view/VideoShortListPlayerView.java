@@ -100,6 +100,8 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
     private MessageDialogFragment messageDialogDeleteVideoShort;
     private int playPosition;
     private int reviewsCount;
+    private VideoShortListBean deleteVideoBean;
+    private int deletePosition;
 
     public VideoShortListPlayerView(Context context) {
         super(context);
@@ -201,6 +203,7 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
 
     Disposable videoPlayTimeDisposable;
     long videoPlayTime =0l;
+    VideoShortListBean videoPlayTimeBean;
     /**
      * Runs only for pageType 0 with a valid mCurrentPosition. Any seconds already counted are
      * reported, then a fresh counter starts.
@@ -231,10 +234,11 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
             }
 
             if(videoPlayTime != 0){
-                Logger.d("videoPlayTime===" + videoPlayTime + "title ===" + videoShortListBeanList.get(mCurrentPosition).title);
+                Logger.d("videoPlayTime===" + videoPlayTime + "title ===" + videoPlayTimeBean.title);
                 sendVideoPlayTime(videoPlayTime);
                 videoPlayTime = 0l;
             }
+            videoPlayTimeBean = videoShortListBeanList.get(mCurrentPosition);
             // Ticks once a second, starting at once. It counts only while neither paused nor in
             // the background, so videoPlayTime is played seconds.
             Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
@@ -262,7 +266,7 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
 
     private void sendVideoPlayTime(long videoPlayTime) {
         Map<String, Object> map = new HashMap<>();
-        VideoShortListBean videoListBean = mRecyclerViewAdapter.getVideoListBeanItems().get(mCurrentPosition);
+        VideoShortListBean videoListBean = videoPlayTimeBean;
         //时长换算为毫秒
         map.put("duration", videoPlayTime * 1000);
         map.put("shortVideoId",videoListBean.shortVideoId);
@@ -638,6 +642,10 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
 
     //退出销毁 释放阿里云资源
     public void destroy() {
+        if (videoPlayTimeDisposable != null) {
+            videoPlayTimeDisposable.dispose();
+            videoPlayTimeDisposable = null;
+        }
         if (mAliListPlayer != null) {
             mAliListPlayer.stop();
             mAliListPlayer.release();
@@ -696,6 +704,8 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
 
     @Override
     public void onDeleteVideo(final VideoShortListBean videoListBean, final int position) {
+        deleteVideoBean = videoListBean;
+        deletePosition = position;
         if (messageDialogDeleteVideoShort == null) {
             messageDialogDeleteVideoShort = FragmentManager.getMessageDialogDeleteVideoShort(new MessageDlialogListener() {
                 @Override
@@ -705,6 +715,8 @@ public class VideoShortListPlayerView extends FrameLayout implements VideoShortI
 
                 @Override
                 public void onRightClick() {
+                    final VideoShortListBean videoListBean = deleteVideoBean;
+                    final int position = deletePosition;
                     Logger.d("videoListBean.id" + videoListBean.id);
                     RetrofitJsonManager.getInstance().getApiService()
                             .deleteVideoShort(videoListBean.id)
