@@ -97,8 +97,9 @@ public class BaseWebViewActivity extends BaseMVVMActivity<BaseWebViewViewModel, 
     private boolean backPress() {
         if (mBinding.webView.canGoBack()) {
             mBinding.webView.goBack();
+            return true;
         }
-        return mBinding.webView.canGoBack();
+        return false;
     }
 
     @Override
