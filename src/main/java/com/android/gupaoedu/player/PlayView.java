@@ -290,6 +290,7 @@ public class PlayView extends BaseCustomView<ViewPlayViewBinding> {
                     if (fastForwardPos >= studyRecordBean.freeAccessSecondTime) {
                         PlayManager.getInstance().showCourseLimitTimeToast(studyRecordBean.freeAccessSecondTime);
                         progressView.setCenterProgressVisibility(View.GONE);
+                        fastForwardPos = 0;
                         return;
                     }
                 }
