@@ -54,7 +54,7 @@ public class PlayViewSpeedView extends BaseCustomView<ViewPlayViewSpeedBinding>{
                         }
                     });
             Observable
-                    .interval(0,400, TimeUnit.MILLISECONDS)
+                    .interval(200,400, TimeUnit.MILLISECONDS)
                     .compose(RxSchedulersHelper.applyIoTransformer())
                     .subscribe(new CommonObserver(){
                         @Override
