@@ -304,6 +304,9 @@ public class PolyvPlayerPreviewView extends RelativeLayout {
         // branch make the button visible again.
         mStartBtn.setVisibility(GONE);
         tvStartTimeCountDown.setVisibility(GONE);
+        if (startTimeCountDown != null) {
+            startTimeCountDown.cancel();
+        }
         //第一步判断直播，如果有，判断直播是否过期，如果没有直播，则判断学习记录，如果有学习记录，则初始化学习记录，没有的话则隐藏视图。
         if (courseOutlineBean.livePreviews != null && courseOutlineBean.livePreviews.size() > 0) {
             Logger.d("livePreviewsinit === 1111111");
@@ -640,6 +643,9 @@ public class PolyvPlayerPreviewView extends RelativeLayout {
         long timeLeftMillis = startTimeStamp - localTimeStamp;
 
         // Ticks once per second over the time remaining until the start.
+        if (startTimeCountDown != null) {
+            startTimeCountDown.cancel();
+        }
         startTimeCountDown = new CountDownTimer(timeLeftMillis, 1000) {
             @Override
             public void onTick(long l) {
@@ -728,6 +734,9 @@ public class PolyvPlayerPreviewView extends RelativeLayout {
         if (courseSectionPlayNextInfoView != null) {
             courseSectionPlayNextInfoView.onDestroy();
 
+        }
+        if (startTimeCountDown != null) {
+            startTimeCountDown.cancel();
         }
         // Disposes the trial countdown last, after its state has been saved above.
         onPublicTimeLimitDisposableDisposed();
