@@ -124,7 +124,7 @@ public class CourseSectionPlayNextInfoView extends BaseCustomView<ViewCourseSect
      * 重播本课
      */
     public void onRePlay() {
-        EventBus.getDefault().post(new PlayVideoEvent(currentInfo.content, nextInfo.id));
+        EventBus.getDefault().post(new PlayVideoEvent(currentInfo.content, currentInfo.id));
     }
 
     /**
