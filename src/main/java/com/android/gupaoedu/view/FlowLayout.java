@@ -23,6 +23,11 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs, defStyle);
     }
 
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
     /**
      * The measure pass also places the children: compute stores each child's bounds in its tag,
      * and onLayout reads them back.
