@@ -51,7 +51,7 @@ public class FollowView extends BaseCustomView<ViewFollowBinding> implements Fol
         // memberId is used when positive; otherwise the bean's own id.
         long uid = getFollow().memberId > 0L ? getFollow().memberId : getFollow().id;
         String uId = AccountManager.getInstance().getUserId(getContext());
-        if (uId.equals(uid)) {
+        if (uId.equals(String.valueOf(uid))) {
             mBinding.ivFollow.setVisibility(View.GONE);
         } else {
             mBinding.ivFollow.setVisibility(View.VISIBLE);
