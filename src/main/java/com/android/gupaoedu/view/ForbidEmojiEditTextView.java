@@ -31,11 +31,12 @@ public class ForbidEmojiEditTextView extends AppCompatEditText {
 
     public void setMaxLength(int nun) {
         this.num = nun;
+        setFilters(getFilters());
     }
 
     /**
      * Any filters passed in are dropped; the field always ends up with exactly the emoji filter
-     * and a length filter built from num as it is at this call.
+     * and a length filter built from num as it is at this call (no limit when num is not positive).
      */
     @Override
     public void setFilters(InputFilter[] filters) {
@@ -53,12 +54,12 @@ public class ForbidEmojiEditTextView extends AppCompatEditText {
                 }
                 return null;
             }
-        }, new InputFilter.LengthFilter(num),});
+        }, new InputFilter.LengthFilter(num > 0 ? num : Integer.MAX_VALUE),});
     }
 
     @BindingAdapter(value = {"onMaxLength"})
     public static void onMaxLength(ForbidEmojiEditTextView view, int maxLength) {
-        // The new length only takes effect the next time setFilters runs.
+        // setMaxLength rebuilds the filters, so the new length takes effect at once.
         view.setMaxLength(maxLength);
     }
 }
