@@ -288,7 +288,9 @@ public class NodeSeekBar extends AppCompatSeekBar implements SeekBar.OnSeekBarCh
     }
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-
+        if (mOnSeekBarChangeListener != null) {
+            mOnSeekBarChangeListener.onStartTrackingTouch(seekBar);
+        }
     }
 
     @Override
