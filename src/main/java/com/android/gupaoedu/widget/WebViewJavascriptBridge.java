@@ -194,6 +194,11 @@ public class WebViewJavascriptBridge {
                                 }
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Logger.e(throwable, "initWebViewUIConfigParams");
+                        }
                     });
 
         }
@@ -386,7 +391,12 @@ public class WebViewJavascriptBridge {
         }
         WebView webView = webViewSoftReference.get();
         WebViewCallbackBean webViewCallbackBean = JSONObject.parseObject(paramsJson, WebViewCallbackBean.class);
-        webView.loadUrl("JavaScript:" + webViewCallbackBean.callback + "(" +shareCommunityData+ ")");
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("JavaScript:" + webViewCallbackBean.callback + "(" +shareCommunityData+ ")");
+            }
+        });
 
     }
 
@@ -412,7 +422,12 @@ public class WebViewJavascriptBridge {
         systemInfoBean.safeArea = new WebViewSystemInfoBean.SafeAreaBean();
         systemInfoBean.platfrom = 2;
         String systemInfoJson = JSONObject.toJSONString(systemInfoBean);
-        webView.loadUrl("JavaScript:" + webViewCallbackBean.callback + "(" + systemInfoJson + ")");
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("JavaScript:" + webViewCallbackBean.callback + "(" + systemInfoJson + ")");
+            }
+        });
 
     }
 
