@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Database upgrade that keeps the rows of the given DAO tables: each existing table is renamed to a
+ * Database upgrade that keeps the rows of the given DAO tables: each existing table is copied to a
  * temporary one, all tables are dropped and created anew through the listener, then the columns the
  * old and new tables share are copied back. A column new in this version gets 0 when it holds a
  * number or flag, NULL otherwise. Tables of DAOs not listed start empty.
@@ -43,7 +43,7 @@ public final class MigrationHelper {
             DaoConfig config = new DaoConfig(db, daoClass);
             if (tableExists(db, config.tablename)) {
                 db.execSQL("DROP TABLE IF EXISTS \"" + config.tablename + TEMP_SUFFIX + "\"");
-                db.execSQL("ALTER TABLE \"" + config.tablename + "\" RENAME TO \"" + config.tablename + TEMP_SUFFIX + "\"");
+                db.execSQL("CREATE TABLE \"" + config.tablename + TEMP_SUFFIX + "\" AS SELECT * FROM \"" + config.tablename + "\"");
                 kept.add(config);
             }
         }
