@@ -58,8 +58,8 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogFragmentShareB
         adapter = new SingleTypeBindingAdapter<ShareConfigBean.ShareChannelBean>(getBaseActivity(), shareConfigBean.channel, R.layout.item_fragment_share);
         adapter.setItemPresenter(this);
         // The span count equals the channel count, so all channels sit in one row. An empty
-        // channel list would give a span count of 0, which GridLayoutManager rejects.
-        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getBaseActivity(), shareConfigBean.channel.size()));
+        // channel list falls back to a span count of 1, since GridLayoutManager rejects 0.
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getBaseActivity(), Math.max(1, shareConfigBean.channel.size())));
         mBinding.recyclerView.setAdapter(adapter);
         adapter.setItemDecorator(new BaseDataBindingDecorator<ShareConfigBean.ShareChannelBean, ItemFragmentShareBinding>() {
             @Override
@@ -126,7 +126,7 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogFragmentShareB
         // adapter is non-null only once initView has run. In that case the grid is rebuilt for the
         // new count and the list is refreshed.
         if (adapter != null) {
-            mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getBaseActivity(), shareConfigBean.channel.size()));
+            mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getBaseActivity(), Math.max(1, shareConfigBean.channel.size())));
             adapter.refresh(shareConfigBean.channel);
         }
     }
