@@ -52,7 +52,8 @@ public class UpdateVersionDialogFragment extends BaseDialogFragment<DialogFragme
                     // A repeat count of 0 ignores auto-repeats from a held key. The first back
                     // shows a toast and records the time; another within 2000 ms exits the
                     // process. exitTime starts at 0, so the first press always shows the toast.
-                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
+                            && event.getRepeatCount() == 0) {
                         if (System.currentTimeMillis() - exitTime > 2000) {
                             ToastUtils.showShort(R.string.Click_again_to_return_desktop);
                             exitTime = System.currentTimeMillis();
