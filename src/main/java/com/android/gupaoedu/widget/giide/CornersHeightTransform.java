@@ -61,9 +61,10 @@ public class CornersHeightTransform extends BitmapTransformation {
         paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         //抗锯齿
         paint.setAntiAlias(true);
-        // Only the area from (0,0) to (width,height) is painted. Past the source's edge, CLAMP
-        // repeats the edge pixels.
-        RectF rectF = new RectF(0f, 0f, width, height);
+        // Only the area from (0,0) to (width,height) is painted; a size of 0 means the source's
+        // size. Past the source's edge, CLAMP repeats the edge pixels.
+        RectF rectF = new RectF(0f, 0f, width > 0 ? width : source.getWidth(),
+                height > 0 ? height : source.getHeight());
         Logger.d("radius" + radius);
         canvas.drawRoundRect(rectF, radius, radius, paint);
         return result;
