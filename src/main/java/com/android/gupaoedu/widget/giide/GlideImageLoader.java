@@ -219,7 +219,9 @@ public class GlideImageLoader {
     public static void onDisplayImage(final ImageView imageView, File url, int placeholder, int error) {
         if (imageView == null)
             return;
-        // This overload checks only for null, not for a destroyed Activity.
+        //当前视图所在的activity被销毁的时候，直接退出。
+        if (isActivityDestroyed(imageView))
+            return;
         Glide.with(imageView.getContext()).load(url).apply(getRequestOptions(placeholder, error)).thumbnail(0.55f).into(imageView);
     }
 
