@@ -97,7 +97,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         }
 
         //圆角半径按裁剪高度与输出高度的比例缩放
-        radius *= (float) finalHeight / outHeight;
+        float scaledRadius = radius * ((float) finalHeight / outHeight);
 
         //根据宽高生成新的Bitmap
         Bitmap result = mBitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
@@ -127,28 +127,28 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         // The canvas wraps result, so this is finalWidth by finalHeight.
         RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
         //画圆角
-        canvas.drawRoundRect(rectF, radius, radius, paint);
+        canvas.drawRoundRect(rectF, scaledRadius, scaledRadius, paint);
 
         //四个角默认都是圆角，不需要圆角的位置用矩形盖住
 
 
         if (!isLeftTop) {
             //左上方画矩形
-            canvas.drawRect(0, 0, radius, radius, paint);
+            canvas.drawRect(0, 0, scaledRadius, scaledRadius, paint);
         }
         // Each square has side radius and is painted with the same shader. It has to be drawn
         // after drawRoundRect so it covers that rounded corner.
         if (!isRightTop) {
             //右上方画矩形
-            canvas.drawRect(canvas.getWidth() - radius, 0, canvas.getWidth(), radius, paint);
+            canvas.drawRect(canvas.getWidth() - scaledRadius, 0, canvas.getWidth(), scaledRadius, paint);
         }
         if (!isLeftBottom) {
             //左下方画矩形
-            canvas.drawRect(0, canvas.getHeight() - radius, radius, canvas.getHeight(), paint);
+            canvas.drawRect(0, canvas.getHeight() - scaledRadius, scaledRadius, canvas.getHeight(), paint);
         }
         if (!isRightBotoom) {
             //右下方画矩形
-            canvas.drawRect(canvas.getWidth() - radius, canvas.getHeight() - radius, canvas.getWidth(), canvas.getHeight(), paint);
+            canvas.drawRect(canvas.getWidth() - scaledRadius, canvas.getHeight() - scaledRadius, canvas.getWidth(), canvas.getHeight(), paint);
         }
 
         //根据生成的bitmap创建出一个BitmapResource对象
