@@ -49,7 +49,7 @@ public class DataCleanManager {
                     emitter.onError(e);
                     e.printStackTrace();
                 }
-                emitter.onNext("0M");
+                emitter.onComplete();
             }
         }).compose(RxSchedulersHelper.applyIoTransformer());
     }
@@ -70,6 +70,8 @@ public class DataCleanManager {
                     deleteDir(new File(FileUtils.getDiskCacheDir()));
                     deleteDir(FileUtils.getImageFolderFile());
                 }
+                emitter.onNext(true);
+                emitter.onComplete();
             }
         }).compose(RxSchedulersHelper.applyIoTransformer());
     }
