@@ -95,6 +95,9 @@ public class DownloadManage {
             activity.registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
+                    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != refernece) {
+                        return;
+                    }
                     DownloadManager.Query query = new DownloadManager.Query();
                     //按下载任务的id查询
                     query.setFilterById(refernece);
