@@ -44,8 +44,8 @@ public class GuideManager {
     public void showMainFragmentGuide(Fragment fragment,
                                       View anchorView,
                                       View... viewArray) {
-        // This shares the "mainActivityGuide" label with showMainActivityGuide and
-        // showGoodDetailsFragmentGuide. anchorView is not used, and no listener is set.
+        // This shares the "mainActivityGuide" label with showMainActivityGuide.
+        // anchorView is not used, and no listener is set.
         showGuide(fragment, "mainActivityGuide",
                 null, null, viewArray);
     }
@@ -99,7 +99,7 @@ public class GuideManager {
 
     public void showGoodDetailsFragmentGuide(Fragment fragment,
                                              View... viewArray) {
-        showGuide(fragment, "mainActivityGuide", viewArray);
+        showGuide(fragment, "goodDetailsFragmentGuide", viewArray);
     }
 
     /**
