@@ -74,6 +74,11 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
             // 预加载下一页返回空
             case 5:
                 setIsLoaderMoreSecondPageEmpty(true);
+                setIsLoaderMoreSecondPageIng(false);
+                if (isAutoLoadTriggerOnLoadMore) {
+                    isAutoLoadTriggerOnLoadMore = false;
+                    finishFootLoadMore();
+                }
                 break;
             // 页面全局刷新返回空
             case 6:
@@ -116,6 +121,11 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
             // 预加载下一页返回异常
             case 5:
                 setIsLoaderMoreSecondPageError(true);
+                setIsLoaderMoreSecondPageIng(false);
+                if (isAutoLoadTriggerOnLoadMore) {
+                    isAutoLoadTriggerOnLoadMore = false;
+                    finishFootLoadMore();
+                }
                 break;
             default:
                 break;
@@ -150,7 +160,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
     private List secondPageListData;
     /**
      * Set when the user reaches the bottom while a preload is in flight, and cleared when that
-     * preload succeeds.
+     * preload returns.
      */
     private boolean isAutoLoadTriggerOnLoadMore;
 
@@ -220,6 +230,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                     isAutoLoadTriggerOnLoadMore = false;
                     mBuilder.getAdapter().addAll(listData);
                     setIsLoaderMoreSecondPageSuccess(false);
+                    finishFootLoadMore();
                     // Only a full page triggers the next preload, and a shorter page starts no
                     // further one.
                     if (listData.size() >= COUNT) {
@@ -261,14 +272,15 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
     public void onLoadMore() {
         if (mBuilder.isLoadMoreSecondPage()) {
             if (mBuilder.isLoaderMoreSecondPageSuccess()) {
-                // A cached preload is appended at once, and execution then continues to the
-                // regular load-more below.
+                // A cached preload is appended at once, and the regular load-more below is skipped.
                 mBuilder.getAdapter().addAll(secondPageListData);
                 setIsLoaderMoreSecondPageIng(false);
                 setIsLoaderMoreSecondPageSuccess(false);
                 if (secondPageListData.size() >= COUNT) {
                     onLoadMoreSecondPage();
                 }
+                finishFootLoadMore();
+                return;
             } else {
                 if (mBuilder.isLoaderMoreSecondPageIng()) {
                     // Reaching the bottom while the preload is in flight only sets this flag and
@@ -391,9 +403,10 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                     if (listBaseListData == null || listBaseListData.data == null || listBaseListData.data.size() <= 0) {
                         requestNetEmpty();
                     } else {
+                        int resultAction = action;
                         requestNetSuccess(listBaseListData.data);
                         if (mRefreshRecyclerLoadStatusListener != null) {
-                            mRefreshRecyclerLoadStatusListener.onSucceed(listBaseListData.data, action);
+                            mRefreshRecyclerLoadStatusListener.onSucceed(listBaseListData.data, resultAction);
                         }
                     }
                 }
