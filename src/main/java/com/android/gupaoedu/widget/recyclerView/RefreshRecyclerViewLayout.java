@@ -87,6 +87,11 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 break;
             case 5:
                 setIsLoaderMoreSecondPageEmpty(true);
+                setIsLoaderMoreSecondPageIng(false);
+                if (isAutoLoadTriggerOnLoadMore) {
+                    isAutoLoadTriggerOnLoadMore = false;
+                    finishFootLoadMore();
+                }
                 break;
         }
 
@@ -113,6 +118,11 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 break;
             case 5:
                 setIsLoaderMoreSecondPageError(true);
+                setIsLoaderMoreSecondPageIng(false);
+                if (isAutoLoadTriggerOnLoadMore) {
+                    isAutoLoadTriggerOnLoadMore = false;
+                    finishFootLoadMore();
+                }
                 break;
         }
     }
@@ -195,6 +205,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                     isAutoLoadTriggerOnLoadMore = false;
                     mBuilder.getAdapter().addAll(listData);
                     setIsLoaderMoreSecondPageSuccess(false);
+                    finishFootLoadMore();
 
                     if (listData.size() >= COUNT)onLoadMoreSecondPage();//继续自动加载下一页
                 }
@@ -238,6 +249,8 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 // A full cached page (at least COUNT items) suggests more data, so the next page
                 // is preloaded.
                 if (secondPageListData.size() >= COUNT) onLoadMoreSecondPage();
+                finishFootLoadMore();
+                return;
             } else if (mBuilder.isLoaderMoreSecondPageIng()) {
                 isAutoLoadTriggerOnLoadMore = true;
                 return;
