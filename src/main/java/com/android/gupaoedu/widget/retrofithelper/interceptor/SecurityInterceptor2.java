@@ -130,7 +130,7 @@ public class SecurityInterceptor2 implements Interceptor {
     }
 
     /**
-     * Rebuilds the body as map entries first, then the original non-empty fields; bodies other
+     * Rebuilds the body as map entries first, then original non-empty fields not in the map; bodies other
      * than form or multipart are left as they were.
      */
     private void injectParamsIntoBody(HashMap<String, String> map, Request request, Request.Builder builder) {
@@ -145,12 +145,12 @@ public class SecurityInterceptor2 implements Interceptor {
             int paramSize = oldFormBody.size();
             if (paramSize > 0) {
                 for (int i = 0; i < paramSize; i++) {
-                    if (!TextUtils.isEmpty(oldFormBody.value(i))) {
+                    if (!TextUtils.isEmpty(oldFormBody.value(i)) && !map.containsKey(oldFormBody.name(i))) {
                         newFormBody.add(oldFormBody.name(i), oldFormBody.value(i));
                     }
                 }
             }
-            builder.post(newFormBody.build());
+            builder.method(request.method(), newFormBody.build());
         } else if (request.body() instanceof MultipartBody) {
             // The rebuilt multipart body is always of type form-data, whatever the original type
             // was, and keeps every original part after the map entries.
