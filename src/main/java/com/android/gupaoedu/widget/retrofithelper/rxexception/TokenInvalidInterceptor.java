@@ -33,7 +33,7 @@ public class TokenInvalidInterceptor implements Interceptor {
                 boolean isTokenInvalid = isTokenInvalid();
                 if (isTokenInvalid) {
                     //判断token有效性,无效时刷新token,加锁防止多个请求同时进行刷新操作
-                    getNewTokenResponse(chain, originalRequest);
+                    return getNewTokenResponse(chain, originalRequest);
                 }
                 newRequest = originalRequest;
             } else {
