@@ -32,6 +32,7 @@ public class AppUtils {
         Context context = UIUtils.getContext();
         PackageManager pm = context.getPackageManager();
         List<ComponentName> aliases = new ArrayList<>();
+        List<Boolean> manifestEnabled = new ArrayList<>();
         try {
             PackageInfo info = pm.getPackageInfo(context.getPackageName(),
                     PackageManager.GET_ACTIVITIES | PackageManager.MATCH_DISABLED_COMPONENTS);
@@ -39,6 +40,7 @@ public class AppUtils {
                 for (ActivityInfo activity : info.activities) {
                     if (activity.targetActivity != null) {
                         aliases.add(new ComponentName(context, activity.name));
+                        manifestEnabled.add(activity.enabled);
                     }
                 }
             }
@@ -49,7 +51,9 @@ public class AppUtils {
             return;
         }
         for (int i = 0; i < aliases.size(); i++) {
-            if (pm.getComponentEnabledSetting(aliases.get(i)) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+            int state = pm.getComponentEnabledSetting(aliases.get(i));
+            if (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                    || (state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && manifestEnabled.get(i))) {
                 pm.setComponentEnabledSetting(aliases.get((i + 1) % aliases.size()),
                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 pm.setComponentEnabledSetting(aliases.get(i),
