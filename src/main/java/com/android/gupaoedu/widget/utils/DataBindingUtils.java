@@ -504,7 +504,9 @@ public class DataBindingUtils {
         }
 
         textView.setText(difficultyText);
-        textView.setTextColor(UIUtils.getColor(textStringColor));
+        if (textStringColor != 0) {
+            textView.setTextColor(UIUtils.getColor(textStringColor));
+        }
         textView.setBackgroundResource(R.drawable.shape_f5f5f7_4dp);
 
     }
@@ -954,6 +956,7 @@ public class DataBindingUtils {
 @BindingAdapter(value = "messageNoticeCount")
     public static void onMessageNoticeCountText(TextView textView, int count){
         if (count > 0 ) {
+            textView.setVisibility(View.VISIBLE);
             textView.setText(count + "");
             if (count > 99) {
                 textView.setText("99+");
