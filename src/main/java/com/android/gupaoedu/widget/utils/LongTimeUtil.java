@@ -45,8 +45,8 @@ public class LongTimeUtil {
             return s + "天前";
         }
 
-        int currentHour = currentCalendar.get(Calendar.HOUR);
-        int publishHour = publishCalendar.get(Calendar.HOUR);
+        int currentHour = currentCalendar.get(Calendar.HOUR_OF_DAY);
+        int publishHour = publishCalendar.get(Calendar.HOUR_OF_DAY);
 
         if (currentHour > publishHour) {
             //以小时为单位
@@ -114,7 +114,7 @@ public class LongTimeUtil {
     }
 
     public static String dateLongToString(long dateTime) {
-        return dateLongToString(dateTime, null);
+        return dateLongToString(dateTime, "yyyy-MM-dd HH:mm:ss");
     }
 
     public static String dateLongToString(long dateTime, String formatString) {
