@@ -70,12 +70,14 @@ public class PickFileToolsV2 {
 
 
     /**
-     * A null Intent reports onPickPicEmpty for any request code, before the request code is
-     * checked.
+     * A null Intent reports onPickPicEmpty only for request code 188, and only once a listener
+     * is stored.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (data == null) {
-            listener.onPickPicEmpty();
+            if (requestCode == 188 && listener != null) {
+                listener.onPickPicEmpty();
+            }
             return;
         }
         //结果回调=图片选择
