@@ -72,9 +72,9 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
         mBinding.viewLine.setVisibility(afficheLine ? View.VISIBLE : View.GONE);
 
         // The background is applied only when the share flag or index 4 is set. When the attribute
-        // is absent, -1 is passed through.
+        // is absent, the layout's background stays.
         int right_background = mTypedArray.getResourceId(3, -1);
-        if (toolbarRightShare || right_text) {
+        if ((toolbarRightShare || right_text) && right_background != -1) {
             setRightImageBackgroundResource(right_background);
         }
 
