@@ -165,6 +165,7 @@ public abstract class NineGridLayout extends ViewGroup {
      */
     private void refresh() {
         removeAllViews();
+        itemImageViews.clear();
         int len = getListSize(mUrlList);
         if (len > 0) {
             setVisibility(View.VISIBLE);
