@@ -18,15 +18,15 @@ public class ResizableImageView extends AppCompatImageView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // With a drawable, the width comes from the spec and the height is the drawable's
-        // intrinsic height; the height spec is not used.
+        // With a sized drawable, the width comes from the spec and the height follows the
+        // drawable's aspect ratio; the height spec is not used.
         Drawable drawable = getDrawable();
-        if (null != drawable) {
+        if (null != drawable && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
             int w = MeasureSpec.getSize(widthMeasureSpec);
-            int h = drawable.getIntrinsicHeight();
+            int h = (int) Math.ceil((float) w * drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth());
             setMeasuredDimension(w, h);
         } else {
-            // Without a drawable there is no intrinsic height, so normal measuring applies.
+            // Without a sized drawable there is no aspect ratio, so normal measuring applies.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
