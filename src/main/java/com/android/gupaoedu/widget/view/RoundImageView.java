@@ -39,11 +39,13 @@ public class RoundImageView extends AppCompatImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (getDrawable() == null)
+        if (!(getDrawable() instanceof BitmapDrawable)) {
+            super.onDraw(canvas);
             return;
+        }
         Bitmap selfBitmap = ((BitmapDrawable) getDrawable()).getBitmap();
         // The mask is an antialiased oval filling the view bounds.
-        Bitmap maskBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.RGB_565);
+        Bitmap maskBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas mCanvas = new Canvas(maskBitmap);
         RectF oval = new RectF();
         oval.set(0, 0, getWidth(), getHeight());
@@ -51,7 +53,7 @@ public class RoundImageView extends AppCompatImageView {
         mPaint.setAntiAlias(true);
         mCanvas.drawOval(oval, mPaint);
 
-        Bitmap mBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.RGB_565);
+        Bitmap mBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas mCanvasTwo = new Canvas(mBitmap);
         // The source bitmap is drawn at the origin without scaling to the view size.
         mCanvasTwo.drawBitmap(selfBitmap, 0, 0, null);
