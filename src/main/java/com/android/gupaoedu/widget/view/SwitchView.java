@@ -134,6 +134,9 @@ public class SwitchView extends View {
             paint = new Paint();
             canvas.drawBitmap(backgroundBitmap, 0, 0, paint);
         }
+        if (backgroundBitmap == null || switchSlide == null) {
+            return;
+        }
 
         switch (state) {
             case STATE_DOWN:
