@@ -25,6 +25,8 @@ import com.android.gupaoedu.widget.utils.DisplayUtils;
 import com.android.gupaoedu.widget.utils.UIUtils;
 import com.android.gupaoedu.widget.view.tablayout.TabLayout;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -43,6 +45,8 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
     private List<String> titleList;
     private ViewPager.OnPageChangeListener viewPagerOnPageChangeListener;
     private TabLayout.OnTabSelectedListener tabLayoutOnTabSelectedListener;
+    private ViewPager.OnPageChangeListener internalPageChangeListener;
+    private TabLayout.OnTabSelectedListener internalTabSelectedListener;
     TabPositionListener tabPositionListener;
     /**
      * When true, swipes do not select tabs and tab selection neither moves the pager nor restyles
@@ -64,6 +68,13 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
 
     public BaseFragmentAdapter getFragmentAdapter(){
         return adapter;
+    }
+
+    private void removeInternalListeners(){
+        if (internalPageChangeListener != null)
+            viewPager.removeOnPageChangeListener(internalPageChangeListener);
+        if (internalTabSelectedListener != null)
+            tabLayout.removeOnTabSelectedListener(internalTabSelectedListener);
     }
     public TabViewPageLayout(Context context) {
         super(context);
@@ -191,7 +202,8 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
         adapter = new BaseFragmentAdapter(fragmentManager,list);
         viewPager.setAdapter(adapter);
         updateTabTextView(getTabLayout().getTabAt(0),true);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        removeInternalListeners();
+        viewPager.addOnPageChangeListener(internalPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (viewPagerOnPageChangeListener != null) {
@@ -216,7 +228,7 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
                 }
             }
         });
-        getTabLayout().addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        getTabLayout().addOnTabSelectedListener(internalTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 updateTabTextView(tab,true);
@@ -310,7 +322,8 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
         adapter = new BaseFragmentAdapter(fragmentManager,list,currentItemPosition);
         viewPager.setAdapter(adapter);
         updateTabTextView(getTabLayout().getTabAt(0),true);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        removeInternalListeners();
+        viewPager.addOnPageChangeListener(internalPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (viewPagerOnPageChangeListener != null) {
@@ -334,7 +347,7 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
                 }
             }
         });
-        getTabLayout().addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        getTabLayout().addOnTabSelectedListener(internalTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (!isPageSelectCallback) {
@@ -435,7 +448,7 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
 
     public void setFragmentViewPageData(FragmentActivity fragmentActivity, String[] titleArray, List list) {
 
-        setFragmentAdapter(fragmentActivity,null,list);
+        setFragmentAdapter(fragmentActivity,titleArray == null ? null : new ArrayList<>(Arrays.asList(titleArray)),list);
     }
 
     public void setIndicator(int leftDip, int rightDip) {
