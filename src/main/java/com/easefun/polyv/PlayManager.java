@@ -262,8 +262,10 @@ public class PlayManager {
                 lastStudyRecord.outlineId=livePreviewsBean.ouId;
                 lastStudyRecord.sectionId=livePreviewsBean.id;
                 lastStudyRecord.sectionTitle=livePreviewsBean.title;
-                // currentClassId must be a numeric string here, or parseLong throws.
-                lastStudyRecord.phaseId= Long.parseLong(mData.currentClassId);
+                // A non-empty currentClassId must be a numeric string, or parseLong throws.
+                if(!TextUtils.isEmpty(mData.currentClassId)){
+                    lastStudyRecord.phaseId= Long.parseLong(mData.currentClassId);
+                }
             }
         }
         // Everything below needs an outline list; without one, only the live-preview values above
