@@ -44,13 +44,6 @@ public class TrainingLatelyListFragment extends BaseListFragment<TrainingLatelyL
             @Override
             public void onError(String msg, int errorCode, int pageNum) {
                 super.onError(msg, errorCode, pageNum);
-                List<TrainingLatelyListBean> list = new ArrayList<>();
-                TrainingLatelyListBean data = new TrainingLatelyListBean();
-                data.title = "测试";
-                list.add(data);
-                list.add(data);
-                list.add(data);
-                ((FragmentBaseListBinding) mBinding).recyclerView.requestNetObjectSuccess(list, pageNum);
             }
 
             @Override

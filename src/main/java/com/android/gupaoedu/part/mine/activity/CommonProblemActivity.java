@@ -39,7 +39,7 @@ public class CommonProblemActivity extends BaseListActivity<CommonProblemViewMod
                 return mViewModel.getCommonProblemList(paramsMap);
             }
         });
-        // Makes results arrive through the object path, the same one onError uses with
+        // Makes results arrive through the object path, which onSucceed hands to
         // requestNetObjectSuccess.
         mBinding.recyclerView.setIsDataObject(true);
         mBinding.recyclerView.setIsShowPageManager(false);
@@ -53,19 +53,6 @@ public class CommonProblemActivity extends BaseListActivity<CommonProblemViewMod
             @Override
             public void onError(String errorMsg, int errorType, int page) {
                 super.onError(errorMsg, errorType, page);
-
-                // Fall back to placeholder entries when the request fails
-                data = new ArrayList<>();
-                CommonProblemListBean bean1 = new CommonProblemListBean();
-                CommonProblemListBean bean2 = new CommonProblemListBean();
-                bean1.title = "测试";
-                bean2.title = "测试1";
-                data.add(bean1);
-                data.add(bean2);
-
-                // Runs after the base error handling, so every failed load ends with these two
-                // entries in the list.
-                mBinding.recyclerView.requestNetObjectSuccess(data, page);
             }
         });
 

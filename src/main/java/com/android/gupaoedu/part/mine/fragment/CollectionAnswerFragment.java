@@ -49,14 +49,6 @@ public class CollectionAnswerFragment extends BaseListFragment<CollectionAnswerV
             public void onError(String errorMsg, int errorCode, int paging) {
                 super.onError(errorMsg, errorCode, paging);
 
-                List<CollectionAnswerBean> list = new ArrayList<>();
-
-                CollectionAnswerBean cate1 = new CollectionAnswerBean();
-                cate1.title = "测试";
-                list.add(cate1);
-                list.add(cate1);
-                mBinding.recyclerView.requestNetObjectSuccess(list, paging);
-
             }
         });
         mBinding.recyclerView.firstLoad();

@@ -47,13 +47,6 @@ public class TidingsNoticeListFragment extends BaseListFragment<TidingsNoticeLis
             @Override
             public void onError(String errMsg, int code, int page) {
                 super.onError(errMsg, code, page);
-
-                List<TidingsNoticeBean> list = new ArrayList<>();
-                TidingsNoticeBean mBean = new TidingsNoticeBean();
-                mBean.title = "昨天 22:00";
-                list.add(mBean);
-                list.add(mBean);
-                mBinding.recyclerView.requestNetObjectSuccess(list, page);
             }
 
             @Override

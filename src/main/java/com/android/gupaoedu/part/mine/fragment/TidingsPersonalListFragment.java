@@ -48,12 +48,6 @@ public class TidingsPersonalListFragment extends BaseListFragment<TidingsPersona
             @Override
             public void onError(String errMsg, int code, int page) {
                 super.onError(errMsg, code, page);
-
-                List<TidingsPersonalBean> list = new ArrayList<>();
-                TidingsPersonalBean mBean = new TidingsPersonalBean();
-                mBean.title = "测试";
-                list.add(mBean);
-                mBinding.recyclerView.requestNetObjectSuccess(list, page);
             }
 
             @Override

@@ -47,12 +47,6 @@ public class TidingsRemindListFragment extends BaseListFragment<TidingsRemindLis
             @Override
             public void onError(String errMsg, int code, int page) {
                 super.onError(errMsg, code, page);
-
-                List<TidingsRemindBean> list = new ArrayList<>();
-                TidingsRemindBean mBean = new TidingsRemindBean();
-                mBean.title = "测试";
-                list.add(mBean);
-                mBinding.recyclerView.requestNetObjectSuccess(list, page);
             }
 
             @Override
