@@ -9,19 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.android.gupaoedu.bean.CourseOutlineBean;
+import com.android.gupaoedu.bean.CourseTeachingMediaListBean;
+import com.android.gupaoedu.bean.StudyRecordBean;
+import com.android.gupaoedu.event.PlayVideoEvent;
 import com.android.gupaoedu.manager.CourseStudyTimeManager;
 import com.android.gupaoedu.part.course.activity.CourseChooseDownloadActivity;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity;
+import com.android.gupaoedu.part.course.viewModel.CourseStudyDetailsV2ViewModel;
 import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.view.CourseSectionPlayNextInfoView;
 import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +45,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
@@ -194,5 +205,68 @@ public class CourseTest {
         AppDriver.click(home, "下载");
         List<String> downloads = AppDriver.texts(AppDriver.follow(home));
         assertTrue(downloads.toString(), downloads.contains("Java 架构师体系课"));
+    }
+
+    /** Play time sent before the player knows the duration reaches the backend with progress 0. */
+    @Test
+    public void playTimeWithoutDurationIsSentWithZeroProgress() {
+        StudyRecordBean record = new StudyRecordBean();
+        record.curriculumId = 1;
+        record.outlineId = 1;
+        record.chapterId = 1;
+        record.sectionId = 412;
+        new CourseStudyDetailsV2ViewModel().postPlayTime(record, 5000, 0);
+        AppDriver.pump(1500);
+        JSONObject sent = (JSONObject) Backend.records("progress").get(0);
+        assertEquals("412", sent.getString("sectionId"));
+        assertEquals(5000, sent.getIntValue("playTime"));
+        assertEquals(0, sent.getIntValue("progress"));
+    }
+
+    public static class PlayEvents {
+        final List<PlayVideoEvent> events = new ArrayList<>();
+        @Subscribe
+        public void on(PlayVideoEvent e) { events.add(e); }
+    }
+
+    /** 重播本课 plays the lesson just watched, by its own id. */
+    @Test
+    public void replayPostsTheCurrentLesson() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CourseSectionPlayNextInfoView view = new CourseSectionPlayNextInfoView(activity);
+        CourseTeachingMediaListBean current = new CourseTeachingMediaListBean();
+        current.id = 11;
+        current.content = "vid-11";
+        CourseTeachingMediaListBean next = new CourseTeachingMediaListBean();
+        next.id = 12;
+        next.content = "vid-12";
+        PlayEvents posted = new PlayEvents();
+        EventBus.getDefault().register(posted);
+        try {
+            view.initSectionInfo(current, next);
+            view.onRePlay();
+        } finally {
+            view.onDestroy();
+            EventBus.getDefault().unregister(posted);
+        }
+        assertEquals(1, posted.events.size());
+        assertEquals("vid-11", posted.events.get(0).vid);
+        assertEquals(11, posted.events.get(0).sectionId);
+    }
+
+    /** The played section and its type survive the course outline's Parcel. */
+    @Test
+    public void studyRecordKeepsPlayedSectionThroughParcel() {
+        CourseOutlineBean outline = new CourseOutlineBean();
+        outline.studyRecordBean = new StudyRecordBean();
+        outline.studyRecordBean.playSectionId = 412;
+        outline.studyRecordBean.sectionType = 2;
+        Parcel p = Parcel.obtain();
+        outline.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        StudyRecordBean back = CourseOutlineBean.CREATOR.createFromParcel(p).studyRecordBean;
+        p.recycle();
+        assertEquals(412, back.playSectionId);
+        assertEquals(2, back.sectionType);
     }
 }

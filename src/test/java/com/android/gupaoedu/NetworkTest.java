@@ -7,6 +7,7 @@ import com.android.gupaoedu.widget.bean.BaseRequestData;
 import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 import com.android.gupaoedu.widget.retrofithelper.http.ApiServer;
+import com.android.gupaoedu.widget.retrofithelper.interceptor.SecurityInterceptor2;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
 import com.alibaba.fastjson.JSONObject;
 
@@ -25,14 +26,23 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyFactory;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
 
 import backend.Backend;
 import io.reactivex.Observable;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** The network rules every screen rests on: HTTP errors and lost connections as messages, request signing. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +96,25 @@ public class NetworkTest {
 
         call(api().getCourseDetails("1"));
         assertEquals("{curriculumId=1}", request("/api/v2/curriculum/detail").getString("_params"));
+    }
+
+    /** A signed form post carries each field once, next to its sign. */
+    @Test
+    public void signedFormPostSendsEachFieldOnce() throws Exception {
+        Request[] sent = new Request[1];
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SecurityInterceptor2())
+                .addInterceptor(chain -> {
+                    sent[0] = chain.request();
+                    return new Response.Builder().request(sent[0]).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                            .body(ResponseBody.create(null, "")).build();
+                }).build();
+        client.newCall(new Request.Builder().url("http://localhost/api/account/login")
+                .post(new FormBody.Builder().add("phone", "13900000077").add("msgCode", "1234").build()).build()).execute();
+        FormBody body = (FormBody) sent[0].body();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < body.size(); i++) names.add(body.name(i));
+        Collections.sort(names);
+        assertEquals("[msgCode, phone, sign]", names.toString());
     }
 
     private static ApiServer api() {

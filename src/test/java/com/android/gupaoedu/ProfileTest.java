@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
 import com.android.gupaoedu.part.home.fragment.MinePageFragment;
+import com.android.gupaoedu.part.mine.activity.AccountPageActivity;
+import com.android.gupaoedu.widget.manager.DataCleanManager;
 import com.android.gupaoedu.widget.manager.SPManager;
 
 import org.junit.After;
@@ -20,8 +23,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
@@ -105,5 +114,28 @@ public class ProfileTest {
 
         assertEquals("反馈提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("视频偶尔卡顿", ((JSONObject) Backend.records("feedback").get(0)).getString("opinion"));
+    }
+
+    /** 账号 -> 邮箱 for a user who never bound WeChat: the new mailbox is stored, WeChat stays unbound. */
+    @Test
+    public void mailboxChangeKeepsWechatUnbound() {
+        AppDriver.login("13800000002");
+        AccountPageActivity account = AppDriver.start(AccountPageActivity.class, null);
+        account.onMailboxDialogListener("new@example.com");
+        assertEquals("new@example.com", AccountManager.getInstance().getUserInfo(account).email);
+        assertFalse(AccountManager.getInstance().getUserInfo(account).bindWechat);
+    }
+
+    /** The settings' cache size is what the cache holds, not a trailing 0M. */
+    @Test
+    public void cacheSizeIsTheLastValueShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "cached.bin"))) {
+            out.write(new byte[2 * 1024 * 1024]);
+        }
+        List<String> shown = new ArrayList<>();
+        DataCleanManager.getInstance().getTotalCacheSize(app).subscribe(shown::add);
+        AppDriver.pump(500);
+        assertEquals("2.00M", shown.get(shown.size() - 1));
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -138,6 +139,23 @@ public class SearchTest {
         AppDriver.click(bank, "搜索题目");
         search = AppDriver.follow(bank);
         assertEquals(List.of("MySQL", "防抖", "线程", "CSS", "HashMap", "volatile"), AppDriver.texts(search.findViewById(R.id.recyclerView_history)));
+    }
+
+    /** A category picked after 重置 in the category filter is the one searched. */
+    @Test
+    public void categoryPickedAfterResetIsSearched() {
+        Activity home = AppDriver.openHome();
+        AppDriver.click(home, "搜索课程");
+        Activity search = AppDriver.follow(home);
+        search(search, "Java");
+        AppDriver.click(search, "全部分类");
+        View categories = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.click(categories, "重置");
+        AppDriver.click(categories, "前端");
+        AppDriver.click(categories, "前端基础");
+        AppDriver.click(categories, "确定");
+        assertEquals("前端", ((TextView) search.findViewById(R.id.tv_category)).getText().toString());
+        assertFalse(AppDriver.texts(search).toString(), AppDriver.texts(search).contains("4门"));
     }
 
     /** Types the keyword into the search box and taps 搜索. */

@@ -98,6 +98,18 @@ public class StartTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
+    /** A tapped splash ad opens Home and closes the splash. */
+    @Test
+    public void splashAdTapClosesSplash() {
+        acceptedEarlier();
+        SPManager.SplashImageData.saveSplashImageData("{\"jumpUrl\":\"\"}");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
+        splash.findViewById(R.id.ll_splash_guide).performClick();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
     /** The switches fall back to off when getSystemSwitch fails: with the backend down the short-video tab is gone. */
     @Test
     public void switchesFallBackToOffWhenRequestFails() {

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.login.activity.LoginActivity;
 import com.android.gupaoedu.part.splash.SplashActivity;
+import com.android.gupaoedu.part.video.activity.VideoShortAddActivity;
 import com.android.gupaoedu.part.video.fragment.VideoShortFragment;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -98,6 +99,17 @@ public class VideoTest {
         assertEquals(List.of("12", "写评论", "   CSS 居中的五种写法", "@李老师"), playing(page));
     }
 
+    /** Share on a video sends no like. */
+    @Test
+    public void shareSendsNoLike() {
+        Activity home = openVideos();
+        View page = videoPage(home);
+        page.findViewById(R.id.iv_share).performClick();
+        AppDriver.pump(500);
+        assertEquals(25, ((JSONObject) Backend.records("videos").get(0)).getIntValue("likeNumber"));
+        assertTrue(AppDriver.texts(page).contains("25"));
+    }
+
     /** 小视频 tapped again opens the picker; the clip it hands back, published with a text from the add screen, awaits audit. */
     @Test
     public void publishFromAddScreenAwaitsAudit() throws Exception {
@@ -122,6 +134,21 @@ public class VideoTest {
         assertEquals(0, video.getIntValue("isRelease"));
         assertEquals("u1001", video.getString("userUid"));
         assertEquals(clip.length(), video.getLongValue("videoSize"));
+    }
+
+    /** A 发布 tapped before a video is chosen does not block publishing the one chosen next. */
+    @Test
+    public void publishAfterConfirmWithoutVideo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoShortAddActivity add = AppDriver.start(VideoShortAddActivity.class, null);
+        AppDriver.click(add, "发布");
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        add.uploadVideo(LocalMedia.generateLocalMedia(app, clip.getPath()));
+        ((EditText) add.findViewById(R.id.et_content)).setText("线程池参数怎么调");
+        AppDriver.click(add, "发布");
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("线程池参数怎么调", ((JSONObject) Backend.records("videos").get(0)).getString("title"));
     }
 
     /** Home as the app opens it (after the splash's countdown), on its short video tab. */
