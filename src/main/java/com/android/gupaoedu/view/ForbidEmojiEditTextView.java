@@ -25,7 +25,7 @@ public class ForbidEmojiEditTextView extends AppCompatEditText {
         super(context, attrs);
         TypedArray typedArray1 = context.obtainStyledAttributes(attrs, R.styleable.ForbidEmojiEditTextView);
         //取得最大长度
-        num = typedArray1.getInt(0, -1);
+        num = typedArray1.getInt(R.styleable.ForbidEmojiEditTextView_emoji_max_length, -1);
         setFilters(new InputFilter[]{});
     }
 

@@ -23,8 +23,8 @@ import com.android.gupaoedu.widget.utils.ToastUtils;
 import com.orhanobut.logger.Logger;
 
 /**
- * Input row for the login screens. Attribute index 2 picks the mode: 0 phone with country code, 1
- * password, 2 verification code, 3 password with a reset link.
+ * Input row for the login screens. The input_login_type attribute picks the mode: 0 phone with
+ * country code, 1 password, 2 verification code, 3 password with a reset link.
  */
 public class InputLoginInfoView extends BaseCustomView<ViewInputLoginInfoBinding> {
 
@@ -51,14 +51,12 @@ public class InputLoginInfoView extends BaseCustomView<ViewInputLoginInfoBinding
     protected void initView(Context context, AttributeSet attributeSet) {
         mBinding.setText(text);
         mBinding.setView(this);
-        // The indices 0, 1 and 2 follow the order of the attributes in the InputLoginInfoView
-        // styleable. Reordering that declaration changes what each index reads. Without
-        // attributes, the defaults are the phone icon and mode 0.
+        // Without attributes, the defaults are the phone icon and mode 0.
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.InputLoginInfoView);
-        int imageId = typedArray.getResourceId(0, R.mipmap.login_phone);
+        int imageId = typedArray.getResourceId(R.styleable.InputLoginInfoView_input_login_image, R.mipmap.login_phone);
         mBinding.ivImage.setBackgroundResource(imageId);
-        String hint = typedArray.getString(1);
-        inputLoginInfoType = typedArray.getInteger(2, 0);
+        String hint = typedArray.getString(R.styleable.InputLoginInfoView_input_login_hint);
+        inputLoginInfoType = typedArray.getInteger(R.styleable.InputLoginInfoView_input_login_type, 0);
         mBinding.tvText.setHint(hint);
         // Every read has to happen before recycle(). The TypedArray must not be touched after this
         // call.

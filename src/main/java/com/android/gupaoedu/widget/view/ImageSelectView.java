@@ -30,12 +30,11 @@ public class ImageSelectView extends BaseCustomView<ViewImageSelectBinding> {
 
     @Override
     protected void initView(Context context, AttributeSet attrs) {
-        // Attributes are read by position: 0 is the image resource, 2 the normal text color and 3
-        // the selected one. Missing colors fall back to gray_66 (normal) and orange_fd (selected).
+        // Missing colors fall back to gray_66 (normal) and orange_fd (selected).
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ImageSelectView);
-        int textId = array.getResourceId(0, 0);
-        selectViewSelectTextColor = array.getColor(3, UIUtils.getColor(R.color.orange_fd));
-        selectViewNormalTextColor = array.getColor(2, UIUtils.getColor(R.color.gray_66));
+        int textId = array.getResourceId(R.styleable.ImageSelectView_select_image, 0);
+        selectViewSelectTextColor = array.getColor(R.styleable.ImageSelectView_select_selected_text_color, UIUtils.getColor(R.color.orange_fd));
+        selectViewNormalTextColor = array.getColor(R.styleable.ImageSelectView_select_normal_text_color, UIUtils.getColor(R.color.gray_66));
         mBinding.ivImage.setImageResource(textId);
         mBinding.tvText.setTextColor(selectViewNormalTextColor);
         array.recycle();

@@ -45,65 +45,60 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
         super(context, attrs);
     }
 
-    /**
-     * Reads the MyToolbarView attributes by index, so each index must match the attribute's
-     * position in R.styleable.MyToolbarView. Reordering the declared attributes changes what every
-     * read here means.
-     */
     @Override
     protected void initView(Context context, AttributeSet attrs) {
         mBinding.setView(this);
 
         // Every read below must happen before recycle() at the end of this method.
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.MyToolbarView);
-        int title_background = mTypedArray.getResourceId(0, R.color.titleBackgroundColor);
+        int title_background = mTypedArray.getResourceId(R.styleable.MyToolbarView_toolbar_background, R.color.titleBackgroundColor);
         mBinding.toolbar.setBackgroundResource(title_background);
 
-        // Index 6 is the share flag. It is also the default for index 4, so enabling share shows
-        // the right image unless index 4 is set to false.
-        toolbarRightShare = mTypedArray.getBoolean(6, false);//右边按钮分享
-        boolean right_text = mTypedArray.getBoolean(4, toolbarRightShare);
+        // The share flag is also the default for toolbar_right_image_visible, so enabling share
+        // shows the right image unless that attribute is set to false.
+        toolbarRightShare = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_share, false);//右边按钮分享
+        boolean right_text = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_image_visible, toolbarRightShare);
 
-        boolean afficheLine = mTypedArray.getBoolean(5, true);
+        boolean afficheLine = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_line, true);
         // Index 4 controls the right ImageView, not the text view.
         if (right_text) {
             setRightImageViewVisibility(true);
         }
         mBinding.viewLine.setVisibility(afficheLine ? View.VISIBLE : View.GONE);
 
-        // The background is applied only when the share flag or index 4 is set. When the attribute
-        // is absent, the layout's background stays.
-        int right_background = mTypedArray.getResourceId(3, -1);
+        // The background is applied only when the share flag or toolbar_right_image_visible is set.
+        // When toolbar_right_image is absent, the layout's background stays.
+        int right_background = mTypedArray.getResourceId(R.styleable.MyToolbarView_toolbar_right_image, -1);
         if ((toolbarRightShare || right_text) && right_background != -1) {
             setRightImageBackgroundResource(right_background);
         }
 
         // Index 7 controls the right TextView; the text and color below are applied only when it
         // is true.
-        boolean had_image = mTypedArray.getBoolean(7, false);
+        boolean had_image = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_text_visible, false);
         if (had_image) {
             setRightTextViewVisibility(true);
         }
 
         // The arrow is on by default. This cast then requires the context to be an
         // AppCompatActivity, or it throws ClassCastException.
-        boolean toolbar_left_arrow = mTypedArray.getBoolean(2, true);
+        boolean toolbar_left_arrow = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_left_arrow, true);
         if (toolbar_left_arrow) {
-            int left_arrow_res = mTypedArray.getResourceId(1,
+            int left_arrow_res = mTypedArray.getResourceId(R.styleable.MyToolbarView_toolbar_left_arrow_image,
                     R.drawable.ic_left_arrow);
             ToolbarUtils.initToolBarByIcon(mBinding.toolbar, (AppCompatActivity) context, left_arrow_res);
         }
 
         // A null or empty title leaves the text from the layout.
-        String title = mTypedArray.getString(10);
+        String title = mTypedArray.getString(R.styleable.MyToolbarView_toolbar_title);
         setTitleText(title);
 
-        String right_des = mTypedArray.getString(8);
+        String right_des = mTypedArray.getString(R.styleable.MyToolbarView_toolbar_right_text);
         // Text and color are applied only when the right text is enabled and non-empty. Otherwise
         // the layout's defaults stay.
         if (had_image && !TextUtils.isEmpty(right_des)) {
             setTextRightText(right_des);
-            int right_text_color = mTypedArray.getColor(9,
+            int right_text_color = mTypedArray.getColor(R.styleable.MyToolbarView_toolbar_right_text_color,
                     UIUtils.getColor(R.color.black_33));
             setToolbarTextRightTextColor(right_text_color);
         }

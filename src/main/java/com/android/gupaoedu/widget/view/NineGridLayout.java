@@ -76,7 +76,7 @@ public abstract class NineGridLayout extends ViewGroup {
         this.mAttachFiles = new ArrayList<>();
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.NineGridLayout);
-        mSpacing = typedArray.getDimension(0,
+        mSpacing = typedArray.getDimension(R.styleable.NineGridLayout_nine_grid_spacing,
                 DEFUALT_SPACING);
         typedArray.recycle();
         init(context);

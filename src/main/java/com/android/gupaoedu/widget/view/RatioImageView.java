@@ -26,10 +26,9 @@ public class RatioImageView extends AppCompatImageView {
 
     public RatioImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor reads the ratio from XML, as the first attribute of the
-        // RatioImageView styleable.
+        // Only this constructor reads the ratio from XML.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RatioImageView);
-        mRatio = ta.getFloat(0, 0);
+        mRatio = ta.getFloat(R.styleable.RatioImageView_image_ratio, 0);
         ta.recycle();
     }
 

@@ -91,11 +91,10 @@ public class SwitchView extends View {
 
     public SwitchView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Index 0 is read as the background and index 1 as the slide. The array is recycled only
-        // after both drawables have been turned into bitmaps.
+        // The array is recycled only after both drawables have been turned into bitmaps.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.switchView_attrs);
-        Drawable background = typedArray.getDrawable(0);
-        Drawable slide = typedArray.getDrawable(1);
+        Drawable background = typedArray.getDrawable(R.styleable.switchView_attrs_switch_background);
+        Drawable slide = typedArray.getDrawable(R.styleable.switchView_attrs_switch_slide);
         backgroundBitmap = convertDrawable2BitmapSimple(background);
         switchSlide = convertDrawable2BitmapSimple(slide);
         typedArray.recycle();//释放资源

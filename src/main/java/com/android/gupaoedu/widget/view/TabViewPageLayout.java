@@ -91,15 +91,14 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
 
     @Override
     protected void initView(Context context, AttributeSet attrs) {
-        // Index 0 is gravity, 1 is width and 2 is the scroll mode. The TabLayout also receives
-        // this view's own attrs.
+        // The TabLayout also receives this view's own attrs.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabViewPageLayout);
         tabLayout = new TabLayout(context, attrs);
         tabLayout.setId(R.id.baseTabViewPageLayout);
         tabLayout.setSelectedTabIndicatorColor(UIUtils.getColor(R.color.orange_fd88));
         tabLayout.setSelectedTabIndicatorHeight((int) DisplayUtils.getDimension(R.dimen.dp_4));
-        int width = typedArray.getInteger(1, ViewGroup.LayoutParams.MATCH_PARENT);
-        int gravity = typedArray.getInteger(0, Gravity.LEFT);
+        int width = typedArray.getInteger(R.styleable.TabViewPageLayout_tab_page_width, ViewGroup.LayoutParams.MATCH_PARENT);
+        int gravity = typedArray.getInteger(R.styleable.TabViewPageLayout_tab_page_gravity, Gravity.LEFT);
 
         LinearLayout.LayoutParams layTabLay   = new LinearLayout.LayoutParams(
                 width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -111,7 +110,7 @@ public class TabViewPageLayout extends BaseCustomView<ViewTabViewPageBinding> {
         mBinding.llContent.addView(tabLayout, 0, layTabLay);
         LinearLayout.LayoutParams layViewPage = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        int canScroll = typedArray.getInteger(2, 0);
+        int canScroll = typedArray.getInteger(R.styleable.TabViewPageLayout_tab_page_scroll_type, 0);
         // A value of 0 creates a plain ViewPager, 1 a ViewPagerFixed and 2 a NoScrollViewPager.
         // Only these three values create a pager.
         if (canScroll == 0) {
