@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -135,7 +136,7 @@ public class PickFileToolsV2 {
         }
         String[] per;
         // From API 33, READ_MEDIA_IMAGES replaces the storage permission used on older versions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
             per = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
@@ -152,7 +153,7 @@ public class PickFileToolsV2 {
                 PickFileToolsV2.this.isVideo = isVideo;
                 PictureSelector.create(act.get())
                     .openGallery(SelectMimeType.ofImage())
-                    .setRequestedOrientation(1)
+                    .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setMaxSelectNum(pCount)
                     .setSelectedData(photos)
@@ -188,7 +189,7 @@ public class PickFileToolsV2 {
             act = new SoftReference<>(AppActivityManager.getAppActivityManager().currentActivity());
         }
         String[] per;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per = new String[]{Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.CAMERA};
@@ -209,7 +210,7 @@ public class PickFileToolsV2 {
                 PickFileToolsV2.this.isVideo = isVideo;
                 PictureSelector.create(act.get())
                     .openGallery(SelectMimeType.ofVideo())
-                    .setRequestedOrientation(1)
+                    .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setMaxSelectNum(pCount)
                     .setSelectedData(photos)

@@ -192,7 +192,7 @@ public abstract class NineGridLayout extends ViewGroup {
             } else {
                 addView(imageView);
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 imageView.setTransitionName("sharedView");
             }
             itemImageViews.add(imageView);
@@ -224,7 +224,7 @@ public abstract class NineGridLayout extends ViewGroup {
                 imageView = createImageView(i, url);
                 layoutImageView(imageView, i, url, false);
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 imageView.setTransitionName("sharedView");
             }
             itemImageViews.add(imageView);

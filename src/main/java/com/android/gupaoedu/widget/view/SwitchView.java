@@ -51,7 +51,7 @@ public class SwitchView extends View {
     /**
      * 当前的触摸状态
      */
-    private int state = 0;
+    private int state = STATE_NONE;
 
     /**
      * Switch 背景图片和滑动的图片

@@ -143,7 +143,7 @@ public class HomePageFragment extends BasePageManageFragment<HomePageViewModel, 
             // data.
             if (homeBean.name.equals("free") || homeBean.name.equals("train") || homeBean.name.equals("recommend")) {
                 HomeViewPageView areaRenovationItem = initAreaRenovationItem(homeBean);
-                mBinding.llModule.addView(areaRenovationItem, new LinearLayout.LayoutParams(-1, -2));
+                mBinding.llModule.addView(areaRenovationItem, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 if (homeBean.name.equals("free")) {
                     this.homePublicViewPageView = areaRenovationItem;
                 } else if (homeBean.name.equals("train")) {
