@@ -32,10 +32,10 @@ public class ImageSelectView extends BaseCustomView<ViewImageSelectBinding> {
     protected void initView(Context context, AttributeSet attrs) {
         // Missing colors fall back to gray_66 (normal) and orange_fd (selected).
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ImageSelectView);
-        int textId = array.getResourceId(R.styleable.ImageSelectView_select_image, 0);
+        int imageId = array.getResourceId(R.styleable.ImageSelectView_select_image, 0);
         selectViewSelectTextColor = array.getColor(R.styleable.ImageSelectView_select_selected_text_color, UIUtils.getColor(R.color.orange_fd));
         selectViewNormalTextColor = array.getColor(R.styleable.ImageSelectView_select_normal_text_color, UIUtils.getColor(R.color.gray_66));
-        mBinding.ivImage.setImageResource(textId);
+        mBinding.ivImage.setImageResource(imageId);
         mBinding.tvText.setTextColor(selectViewNormalTextColor);
         array.recycle();
         // The layout's binding reads from this bean, so it must exist before setImageIsSelect is

@@ -57,11 +57,10 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
         // The share flag is also the default for toolbar_right_image_visible, so enabling share
         // shows the right image unless that attribute is set to false.
         toolbarRightShare = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_share, false);//右边按钮分享
-        boolean right_text = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_image_visible, toolbarRightShare);
+        boolean rightImageVisible = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_image_visible, toolbarRightShare);
 
         boolean afficheLine = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_line, true);
-        // Index 4 controls the right ImageView, not the text view.
-        if (right_text) {
+        if (rightImageVisible) {
             setRightImageViewVisibility(true);
         }
         mBinding.viewLine.setVisibility(afficheLine ? View.VISIBLE : View.GONE);
@@ -69,14 +68,12 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
         // The background is applied only when the share flag or toolbar_right_image_visible is set.
         // When toolbar_right_image is absent, the layout's background stays.
         int right_background = mTypedArray.getResourceId(R.styleable.MyToolbarView_toolbar_right_image, -1);
-        if ((toolbarRightShare || right_text) && right_background != -1) {
+        if ((toolbarRightShare || rightImageVisible) && right_background != -1) {
             setRightImageBackgroundResource(right_background);
         }
 
-        // Index 7 controls the right TextView; the text and color below are applied only when it
-        // is true.
-        boolean had_image = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_text_visible, false);
-        if (had_image) {
+        boolean rightTextVisible = mTypedArray.getBoolean(R.styleable.MyToolbarView_toolbar_right_text_visible, false);
+        if (rightTextVisible) {
             setRightTextViewVisibility(true);
         }
 
@@ -96,7 +93,7 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
         String right_des = mTypedArray.getString(R.styleable.MyToolbarView_toolbar_right_text);
         // Text and color are applied only when the right text is enabled and non-empty. Otherwise
         // the layout's defaults stay.
-        if (had_image && !TextUtils.isEmpty(right_des)) {
+        if (rightTextVisible && !TextUtils.isEmpty(right_des)) {
             setTextRightText(right_des);
             int right_text_color = mTypedArray.getColor(R.styleable.MyToolbarView_toolbar_right_text_color,
                     UIUtils.getColor(R.color.black_33));
