@@ -131,7 +131,7 @@ public class PolyvPlayerPreviewView extends RelativeLayout {
     private void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.polyv_player_preview_view, this);
 
-        mPreviewImage = (ImageView) findViewById(R.id.preview_image);
+        mPreviewImage = findViewById(R.id.preview_image);
         tvPrePlayTitle = findViewById(R.id.tv_pre_play_title);
         rlTryPlay = findViewById(R.id.rl_try_play);
 
@@ -147,7 +147,7 @@ public class PolyvPlayerPreviewView extends RelativeLayout {
         tvTryPlayButton = findViewById(R.id.tv_try_play_button);
         tvStartTimeCountDown = findViewById(R.id.tv_start_time_count_down);
 
-        mStartBtn = (MultiFunctionButtonView) findViewById(R.id.start_btn);
+        mStartBtn = findViewById(R.id.start_btn);
         findViewById(R.id.ll_buy_button).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -277,7 +277,7 @@ public class CourseDetailsActivity extends BasePageManageActivity<CourseDetailsV
     }
 
     public void updateTabTextView(TabLayout.Tab tabItem, boolean isSelect) {
-        TextView tvTitle = (TextView) tabItem.getCustomView().findViewById(R.id.tv_title);
+        TextView tvTitle = tabItem.getCustomView().findViewById(R.id.tv_title);
         tvTitle.setTypeface(Typeface.defaultFromStyle(isSelect ? Typeface.BOLD : Typeface.NORMAL));
         tvTitle.setTextColor(UIUtils.getColor(isSelect ? R.color.black_32 : R.color.gray_99));
     }
@@ -730,8 +730,8 @@ public class CourseDetailsActivity extends BasePageManageActivity<CourseDetailsV
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(this).inflate(R.layout.tab_course_details_layout, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);
-        TextView tvTryPlay = (TextView) view.findViewById(R.id.tv_try_play);
+        TextView textView = view.findViewById(R.id.tv_title);
+        TextView tvTryPlay = view.findViewById(R.id.tv_try_play);
         textView.setText(titleList.get(position));
         // The try-play badge appears only on the outline tab (index 1), and only when the outline
         // allows free access (isFreeAccess == 1).

@@ -29,7 +29,7 @@ public class CourseWeekTimeAdapter extends TagAdapter<String> {
         // added by the caller.
         View view = mLayoutInflater.inflate(R.layout.item_course_week_time,
                 parent, false);
-        TextView tv = (TextView) view.findViewById(R.id.tv_tag);
+        TextView tv = view.findViewById(R.id.tv_tag);
         tv.setText(item);
         return view;
 

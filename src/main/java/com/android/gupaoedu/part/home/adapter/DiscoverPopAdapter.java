@@ -31,7 +31,7 @@ public class DiscoverPopAdapter extends TagAdapter<DiscoverPopBean> {
         // With attachToRoot false the parent only supplies layout params, and the view is returned
         // unattached for the caller to add.
         View v = mLayoutInflater.inflate(R.layout.item_discover_tag, parent,false);
-        TextView tv = (TextView) v.findViewById(R.id.tv_tag);
+        TextView tv = v.findViewById(R.id.tv_tag);
         tv.setText(homeAnswerDataBean.text);
         return v;
     }

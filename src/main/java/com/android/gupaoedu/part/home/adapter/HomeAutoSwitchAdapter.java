@@ -64,7 +64,7 @@ public class HomeAutoSwitchAdapter extends AutoLoopSwitchBaseAdapter {
 
     public View getView(int i) {
         View view = View.inflate(mContext.get(), R.layout.item_home_page_banner, null);
-        ImageView iv_image = (ImageView) view.findViewById(R.id.iv_image);
+        ImageView iv_image = view.findViewById(R.id.iv_image);
         View v_view = view.findViewById(R.id.view);
         View ll_content = view.findViewById(R.id.ll_content);
         // getItem returns null outside 0..getDataCount()-1, so i must lie in that range here.

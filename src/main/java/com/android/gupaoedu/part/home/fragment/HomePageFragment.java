@@ -662,7 +662,7 @@ public class HomePageFragment extends BasePageManageFragment<HomePageViewModel, 
         // Inflated without a parent, so the layout's root params are dropped and the tab sets the
         // size.
         View view = LayoutInflater.from(mActivity).inflate(R.layout.home_tab_layout, null);
-        TextView title = (TextView) view.findViewById(R.id.tv_title);
+        TextView title = view.findViewById(R.id.tv_title);
         title.setText(titleList.get(position));
         return view;
     }

@@ -207,7 +207,7 @@ public class HomeQuestionBankFragment extends BaseRequestDataFragment<HomeQuesti
     private View getTabView(int position) {
         // Inflated with no parent, so the layout params of the root are not applied.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.tab_home_question_bank, null);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
         tvTitle.setText(titleList.get(position));
         return view;
     }
@@ -216,7 +216,7 @@ public class HomeQuestionBankFragment extends BaseRequestDataFragment<HomeQuesti
     public void updateTabTextView(TabLayout.Tab tab, boolean isSelected) {
         // Expects a tab created with getTabView, since the custom view and its tv_title are read
         // without a null check.
-        TextView tvTitle = (TextView) tab.getCustomView().findViewById(R.id.tv_title);
+        TextView tvTitle = tab.getCustomView().findViewById(R.id.tv_title);
         tvTitle.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         tvTitle.setTextColor(UIUtils.getColor(isSelected ? R.color.ff9312 : R.color.black_32));
         tvTitle.setBackgroundResource(isSelected ? R.drawable.shape_while_4dp : R.color.gray_f5);

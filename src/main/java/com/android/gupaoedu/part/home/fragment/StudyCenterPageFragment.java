@@ -607,7 +607,7 @@ public class StudyCenterPageFragment extends BaseRequestDataFragment<StudyCenter
     private View getTabView(int position) {
         // Inflated with no parent; it is attached as the tab's custom view later.
         View v = LayoutInflater.from(mActivity).inflate(R.layout.study_center_fragment_tab_layout, null);
-        TextView tab = (TextView) v.findViewById(R.id.tv_title);
+        TextView tab = v.findViewById(R.id.tv_title);
         tab.setText(titleList.get(position));
         return v;
     }

@@ -146,7 +146,7 @@ public class StudyPageCourseFragmentV2 extends BaseMVVMFragment<StudyPageViewMod
         // Inflated with a null parent; the TabLayout attaches it through setCustomView.
         View tabView = LayoutInflater.from(mActivity).inflate(
                 R.layout.study_center_tab_layout, null);
-        TextView titleView = (TextView) tabView.findViewById(R.id.tv_title);
+        TextView titleView = tabView.findViewById(R.id.tv_title);
         titleView.setText(titleList.get(position));
         return tabView;
     }

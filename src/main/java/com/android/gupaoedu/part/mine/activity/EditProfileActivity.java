@@ -7,7 +7,6 @@ import android.text.Selection;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -280,7 +279,7 @@ public class EditProfileActivity extends BasePageManageActivity<EditProfileViewM
                 .setDividerColor(Color.BLACK)// 设置分割线的颜色
                 .setTextColorCenter(Color.BLACK)// 设置选中项的颜色
                 .setContentTextSize(20)
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         pvOptions.setPicker(options1Items, options2Items);
         pvOptions.show();

@@ -206,7 +206,7 @@ public class QuestionBankCategoryFragment extends BaseRequestDataFragment<Questi
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.base_tab_layout, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_title);
+        TextView textView = view.findViewById(R.id.tv_title);
         textView.setText(titleList.get(position));
         return view;
     }
