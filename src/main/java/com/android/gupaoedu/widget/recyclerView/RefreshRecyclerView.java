@@ -51,15 +51,13 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
 
     @Override
     public void requestNetEmpty() {
-        // Action codes: 1 first load, 2 pull refresh, 3 load more, 4 load upward, 5 preload next
-        // page, 6 global refresh.
         switch (action) {
             // 首次进入空返回
-            case 1:
+            case ACTION_FIRST_LOAD:
                 showPageEmpty();
                 break;
             // 刷新数据服务器返回空
-            case 2:
+            case ACTION_REFRESH:
                 // 页面刷新成功，后台返回值为空，清空当前页面数据，显示空白页面
                 showPageEmpty();
                 finishHeadRefresh();
@@ -68,11 +66,11 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 }
                 break;
             // 加载更多数据服务器返回空
-            case 3:
+            case ACTION_LOAD_MORE:
                 finishFootLoadMore();
                 break;
             // 预加载下一页返回空
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 setIsLoaderMoreSecondPageEmpty(true);
                 setIsLoaderMoreSecondPageIng(false);
                 if (isAutoLoadTriggerOnLoadMore) {
@@ -81,7 +79,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 }
                 break;
             // 页面全局刷新返回空
-            case 6:
+            case ACTION_PAGE_REFRESH:
                 showPageEmpty();
                 if (mBuilder.getAdapter() != null) {
                     mBuilder.getAdapter().clear();
@@ -100,14 +98,14 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
         setErrorMsg(TextUtils.isEmpty(msg) ? "页面加载失败,请稍后重试" : msg);
         switch (action) {
             // 首次进入错误返回
-            case 1:
+            case ACTION_FIRST_LOAD:
                 // A failed first load or refresh resets paging to page 1. A failed load-more keeps
                 // the counter, so a retry asks for the same page.
                 currentPage = 1;
                 showPageError();
                 break;
             // 刷新数据服务器返回异常
-            case 2:
+            case ACTION_REFRESH:
                 currentPage = 1;
                 finishHeadRefresh();
                 if (mBuilder.getAdapter() != null) {
@@ -115,11 +113,11 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 }
                 break;
             // 加载更多数据服务器返回异常
-            case 3:
+            case ACTION_LOAD_MORE:
                 finishFootLoadMore();
                 break;
             // 预加载下一页返回异常
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 setIsLoaderMoreSecondPageError(true);
                 setIsLoaderMoreSecondPageIng(false);
                 if (isAutoLoadTriggerOnLoadMore) {
@@ -138,14 +136,14 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
         super.requestNetStart(disposable);
         switch (action) {
             // 首次进入，显示页面加载中
-            case 1:
+            case ACTION_FIRST_LOAD:
                 initPageManager();
                 // Only the first load shows the full-page loading state, which receives the
                 // request's Disposable.
                 mRecyclerPageManger.showPageLoading(disposable);
                 break;
             // 预加载下一页开始
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 setIsLoaderMoreSecondPageIng(true);
                 break;
             default:
@@ -169,8 +167,8 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
         super.requestNetSuccess(listData);
         switch (action) {
             // 首次进入或页面全局刷新成功返回
-            case 1:
-            case 6:
+            case ACTION_FIRST_LOAD:
+            case ACTION_PAGE_REFRESH:
                 // Replaces the list and restarts paging. A full first page starts preloading page
                 // 2 right away.
                 isFirstIn = false;
@@ -182,7 +180,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 showPageContent();
                 break;
             // 刷新数据服务器返回成功
-            case 2:
+            case ACTION_REFRESH:
                 showPageContent();
                 currentPage = 1;
                 if (listData != null && listData.size() != 0) {
@@ -194,7 +192,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 }
                 break;
             // 加载更多数据服务器返回成功
-            case 3:
+            case ACTION_LOAD_MORE:
                 // An empty load-more result leaves the page counter unchanged but still asks for a
                 // preload.
                 if (listData == null || listData.size() == 0) {
@@ -207,7 +205,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 finishFootLoadMore();
                 break;
             // 向上加载更多数据服务器返回成功
-            case 4:
+            case ACTION_TOP_LOAD_MORE:
                 // The counter advances even when nothing came back. New items are inserted at the
                 // top.
                 currentPage++;
@@ -217,7 +215,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
                 }
                 break;
             // 预加载下一页成功：已触发上拉加载则直接添加，否则先缓存
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 // The page counter advances when the preload arrives, before it is shown. With
                 // page 1 loaded, preloading page 2 sets currentPage to 2, and the next request
                 // asks for page 3.
@@ -259,7 +257,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
     public void onRefresh() {
         // Set before dispatch so the result is handled as a pull refresh. With the refresh
         // callback enabled, the listener is called instead of the built-in page-1 request.
-        action = 2;
+        action = ACTION_REFRESH;
         setRefreshDataNotShowLoading(false);
         if (mBuilder.isRefreshCallBack()) {
             mRefreshLoadMoreListener.onRefresh();
@@ -284,15 +282,15 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
             } else {
                 if (mBuilder.isLoaderMoreSecondPageIng()) {
                     // Reaching the bottom while the preload is in flight only sets this flag and
-                    // returns. Case 5 of requestNetSuccess then appends the result instead of
-                    // caching it.
+                    // returns. Case ACTION_SECOND_LOAD_MORE of requestNetSuccess then appends the
+                    // result instead of caching it.
                     isAutoLoadTriggerOnLoadMore = true;
                     return;
                 }
             }
         }
         setRefreshDataNotShowLoading(false);
-        action = 3;
+        action = ACTION_LOAD_MORE;
         if (mBuilder.isLoadMoreCallBack()) {
             mRefreshLoadMoreListener.onLoadMore();
         } else {
@@ -303,7 +301,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
     @Override
     public void firstLoad() {
         super.firstLoad();
-        action = 1;
+        action = ACTION_FIRST_LOAD;
         setRefreshDataNotShowLoading(false);
         requestNet(1);
     }
@@ -312,7 +310,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
     @Override
     public void refresh() {
         super.refresh();
-        action = 6;
+        action = ACTION_PAGE_REFRESH;
         setRefreshDataNotShowLoading(true);
         requestNet(1);
     }
@@ -331,7 +329,7 @@ public class RefreshRecyclerView extends BaseRefreshViewLayout<ViewRefreshRecycl
         // Does nothing unless preloading is enabled. The in-progress flag is set before the
         // request so onLoadMore can see it.
         if (!mBuilder.isLoadMoreSecondPage()) return;
-        action = 5;
+        action = ACTION_SECOND_LOAD_MORE;
         setRefreshDataNotShowLoading(false);
         setLoadMoreDataNotShowLoading(false);
         setIsLoaderMoreSecondPageIng(true);

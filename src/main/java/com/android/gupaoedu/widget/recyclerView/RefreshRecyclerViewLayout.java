@@ -66,26 +66,25 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
         });
     }
 
-    // action: 1 first load, 2 pull refresh, 3 load more, 4 top data, 5 second page preload, 6 silent refresh
     @Override
     public void requestNetEmpty() {
         switch (action){
-            case 2:
+            case ACTION_REFRESH:
                 showPageEmpty();
                 finishHeadRefresh();
                 if(mBuilder.getAdapter()!=null)mBuilder.getAdapter().clear();
                 break;
-            case 3:
+            case ACTION_LOAD_MORE:
                 finishFootLoadMore();
                 break;
-            case 1:
+            case ACTION_FIRST_LOAD:
                 showPageEmpty();
                 break;
-            case 6:
+            case ACTION_PAGE_REFRESH:
                 showPageEmpty();
                 if(mBuilder.getAdapter()!=null)mBuilder.getAdapter().clear();
                 break;
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 setIsLoaderMoreSecondPageEmpty(true);
                 setIsLoaderMoreSecondPageIng(false);
                 if (isAutoLoadTriggerOnLoadMore) {
@@ -104,19 +103,19 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
         setErrorMsg(TextUtils.isEmpty(msg)?"页面加载失败,请稍后重试":msg);
         switch (action){
             // A failed pull refresh resets paging to page 1 and clears the list.
-            case 2:
+            case ACTION_REFRESH:
                 currentPage = 1;
                 finishHeadRefresh();
                 if(mBuilder.getAdapter()!=null)mBuilder.getAdapter().clear();
                 break;
-            case 3:
+            case ACTION_LOAD_MORE:
                 finishFootLoadMore();
                 break;
-            case 1:
+            case ACTION_FIRST_LOAD:
                 currentPage = 1;
                 showPageError();
                 break;
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 setIsLoaderMoreSecondPageError(true);
                 setIsLoaderMoreSecondPageIng(false);
                 if (isAutoLoadTriggerOnLoadMore) {
@@ -133,11 +132,11 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
         // Only the first load shows the loading page, which is given the subscription's
         // Disposable.
         switch (action) {
-            case 1:
+            case ACTION_FIRST_LOAD:
                 initPageManager();
                 mRecyclerPageManger.showPageLoading(disposable);
                 break;
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 setIsLoaderMoreSecondPageIng(true);
                 break;
         }
@@ -147,9 +146,9 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
     public void requestNetSuccess(List listData) {
         super.requestNetSuccess(listData);
         switch (action){
-            case 6:
+            case ACTION_PAGE_REFRESH:
             // A full first page (at least COUNT items) starts the second-page preload.
-            case 1:
+            case ACTION_FIRST_LOAD:
                 isFirstIn = false;
                 currentPage = 1;
                 mBuilder.getAdapter().refresh(listData);
@@ -158,7 +157,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 }
                 showPageContent();
                 break;
-            case 2:
+            case ACTION_REFRESH:
                 showPageContent();
                 currentPage = 1;
                 // An empty refresh result leaves the current items in the adapter.
@@ -173,7 +172,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 }
 
                 break;
-            case 3:
+            case ACTION_LOAD_MORE:
                 if(listData != null && listData.size()!=0){
                     currentPage++;
                     mBuilder.getAdapter().addAll(listData);
@@ -182,7 +181,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 onLoadMoreSecondPage();
                 finishFootLoadMore();
                 break;
-            case 4:
+            case ACTION_TOP_LOAD_MORE:
                 // currentPage is advanced even when the top data is empty.
                 currentPage++;
                 if(listData != null && listData.size()!=0){
@@ -191,7 +190,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
                 break;
             // A preloaded page counts as loaded: after first load currentPage is 1, the preload
             // asks for page 2 and this sets currentPage to 2.
-            case 5:
+            case ACTION_SECOND_LOAD_MORE:
                 currentPage++;
                 if(secondPageListData != null)secondPageListData.clear();
                 setIsLoaderMoreSecondPageIng(false);
@@ -225,7 +224,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
 
     @Override
     public void onRefresh() {
-        action = 2;
+        action = ACTION_REFRESH;
         setRefreshDataNotShowLoading(false);
         if(mBuilder.isRefreshCallBack()){
             mRefreshLoadMoreListener.onRefresh();
@@ -259,7 +258,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
 
 
         setRefreshDataNotShowLoading(false);
-        action = 3;
+        action = ACTION_LOAD_MORE;
         if(mBuilder.isLoadMoreCallBack()){
             mRefreshLoadMoreListener.onLoadMore();
         }else {
@@ -270,7 +269,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
     @Override
     public void firstLoad() {
         super.firstLoad();
-        action = 1;
+        action = ACTION_FIRST_LOAD;
         setRefreshDataNotShowLoading(false);
         requestNet(1);
     }
@@ -279,7 +278,7 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
     public void refresh() {
         super.refresh();
         // Silent refresh reloads page 1 without showing the loading state.
-        action = 6;
+        action = ACTION_PAGE_REFRESH;
         setRefreshDataNotShowLoading(true);
         requestNet(1);
     }
@@ -297,12 +296,12 @@ public class RefreshRecyclerViewLayout extends BaseRefreshViewLayout<ViewRefresh
     }
 
     /**
-     * Responses are routed by the shared action field when they arrive. Setting it to 5 here
+     * Responses are routed by the shared action field when they arrive. Setting it to ACTION_SECOND_LOAD_MORE here
      * changes how a response from an earlier action is handled if that response arrives later.
      */
     public void onLoadMoreSecondPage(){
         if(!mBuilder.isLoadMoreSecondPage())return;
-        action = 5;
+        action = ACTION_SECOND_LOAD_MORE;
         setRefreshDataNotShowLoading(false);
         setLoadMoreDataNotShowLoading(false);
         setIsLoaderMoreSecondPageIng(true);
