@@ -85,20 +85,20 @@ public class AppLogsManager {
             appLogBean.user = userBean;
         }
 
-        String toNametoName = toName;
-        String fromfromName = from;
+        String toPageName = toName;
+        String fromPageName = from;
         // The map lookup above uses the full name, but only the part before the first '-' is sent
         // as the url. For example, "CourseActivity-2" is sent as "CourseActivity".
-        if (toNametoName.contains("-")) {
-            String[] split = toNametoName.split("-");
-            toNametoName = split[0];
+        if (toPageName.contains("-")) {
+            String[] split = toPageName.split("-");
+            toPageName = split[0];
         }
-        if (fromfromName.contains("-")) {
-            String[] split = fromfromName.split("-");
-            fromfromName = split[0];
+        if (fromPageName.contains("-")) {
+            String[] split = fromPageName.split("-");
+            fromPageName = split[0];
         }
 
-        Logger.d("toTitle==" + toTitle + "====" + fromTitle + "toNametoName==" + toNametoName + "===" + fromfromName);
+        Logger.d("toTitle==" + toTitle + "====" + fromTitle + "toNametoName==" + toPageName + "===" + fromPageName);
 
         AppLogBean.DeviceBean device = new AppLogBean.DeviceBean();
         device.deviceId = BaseApplication.getUuid();
@@ -111,8 +111,8 @@ public class AppLogsManager {
         appLogBean.to = toTitle;
         appLogBean.from = fromTitle;
 
-        appLogBean.toUrl = toNametoName;
-        appLogBean.fromUrl = fromfromName;
+        appLogBean.toUrl = toPageName;
+        appLogBean.fromUrl = fromPageName;
 
         // Fire-and-forget: nothing is done with the response here.
         RetrofitJsonManager.getInstance()

@@ -126,9 +126,9 @@ public class CourseDataManager {
         for (CourseOutlineListBean outline : outlineVOList) {
 
             if (ListUtils.isListNotEmpty(outline.chapterList)) {
-                for (CourseSectionListBean cha : outline.chapterList) {
-                    if (ListUtils.isListNotEmpty(cha.sectionDetailList)) {
-                        taskList.addAll(cha.sectionDetailList);
+                for (CourseSectionListBean chapter : outline.chapterList) {
+                    if (ListUtils.isListNotEmpty(chapter.sectionDetailList)) {
+                        taskList.addAll(chapter.sectionDetailList);
                     }
                 }
             } else {
@@ -203,26 +203,26 @@ public class CourseDataManager {
             }
 
             if (ListUtils.isListNotEmpty(vo.chapterList)) {
-                for (CourseSectionListBean cha : vo.chapterList) {
+                for (CourseSectionListBean chapter : vo.chapterList) {
                     //章节
-                    TreeNode<CourseSectionListBean> chapterNode = new TreeNode<>(cha);
-                    chapterNode.realPosition = vo.chapterList.indexOf(cha);
+                    TreeNode<CourseSectionListBean> chapterNode = new TreeNode<>(chapter);
+                    chapterNode.realPosition = vo.chapterList.indexOf(chapter);
 
                     chapterNode.setLevel(2);
                     outlineTree.addChild(chapterNode);
 
                     // Sections are built before the chapter's own expand check. sectionPosition is
                     // an index within that section list, not within taskList.
-                    buildSectionTreeNode(cha.sectionDetailList, chapterNode, course);
+                    buildSectionTreeNode(chapter.sectionDetailList, chapterNode, course);
 
-                    if (currentItem != null && String.valueOf(currentItem.chId).equals(cha.id)) {
+                    if (currentItem != null && String.valueOf(currentItem.chId).equals(chapter.id)) {
                         chapterNode.setExpand(true);
-                        course.chapterPosition = vo.chapterList.indexOf(cha);
-                        course.studyRecordBean.chapterName = cha.title;
-                    } else if (cha.id.equals(String.valueOf(course.studyRecordBean.chapterId))) {
+                        course.chapterPosition = vo.chapterList.indexOf(chapter);
+                        course.studyRecordBean.chapterName = chapter.title;
+                    } else if (chapter.id.equals(String.valueOf(course.studyRecordBean.chapterId))) {
                         chapterNode.setExpand(true);
-                        course.chapterPosition = vo.chapterList.indexOf(cha);
-                        course.studyRecordBean.chapterName = cha.title;
+                        course.chapterPosition = vo.chapterList.indexOf(chapter);
+                        course.studyRecordBean.chapterName = chapter.title;
                     }
                 }
             } else {

@@ -1025,22 +1025,21 @@ public class DownloadCourseManager {
      * Empty input or text not ending in "M", such as "800K", gives 0. A number that fails to parse
      * also gives 0 and is reported to both crash services.
      */
-    public long getVideoSize(String pstrValue) {
+    public long getVideoSize(String sizeText) {
 
         long result = 0;
 
         try {
-            if (TextUtils.isEmpty(pstrValue)) return result;
-            if (!pstrValue.endsWith("M")) return result;
-            Logger.d("getVideoSize111" + pstrValue);
+            if (TextUtils.isEmpty(sizeText)) return result;
+            if (!sizeText.endsWith("M")) return result;
+            Logger.d("getVideoSize111" + sizeText);
 
             // Removes every "M" in the string, not just the suffix.
-            String s = pstrValue.replace("M", "");
+            String s = sizeText.replace("M", "");
 
-            double dd = Double.parseDouble(s);
+            double megabytes = Double.parseDouble(s);
 
-            double tt = dd * 1024 * 1024;
-            result = (long) tt;
+            result = (long) (megabytes * 1024 * 1024);
 
             Logger.d("getVideoSize111" + result);
         } catch (Exception ex) {

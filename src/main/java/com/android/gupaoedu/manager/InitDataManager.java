@@ -9,12 +9,12 @@ import com.android.gupaoedu.widget.manager.JobServiceSchedulerManager;
 
 public class InitDataManager {
 
-    private static class InitDataManageringleton {
+    private static class InitDataManagerSingleton {
         private final static InitDataManager INSTANCE = new InitDataManager();
     }
 
     public static InitDataManager getInstance() {
-        return InitDataManageringleton.INSTANCE;
+        return InitDataManagerSingleton.INSTANCE;
     }
 
 

@@ -125,11 +125,11 @@ public class CourseDownloadChooseBitPop extends BasePopupWindow<PopCourseDownloa
 
         // The computed position is shifted left by dp_16 and down by dp_28.
         int[] ints = PopupWindowUtils.calculatePopWindowPos(vAnthor, mPopRootView);
-        int i = (int) DisplayUtils.getDimension(R.dimen.dp_16);
-        int i2 = (int) DisplayUtils.getDimension(R.dimen.dp_28);
-        ints[0] -= i;
+        int offsetX = (int) DisplayUtils.getDimension(R.dimen.dp_16);
+        int offsetY = (int) DisplayUtils.getDimension(R.dimen.dp_28);
+        ints[0] -= offsetX;
 
-        mPopupWindow.showAtLocation(vAnthor, Gravity.TOP | Gravity.START, ints[0], ints[1] + i2);
+        mPopupWindow.showAtLocation(vAnthor, Gravity.TOP | Gravity.START, ints[0], ints[1] + offsetY);
         onShowPopupWindow();
     }
 

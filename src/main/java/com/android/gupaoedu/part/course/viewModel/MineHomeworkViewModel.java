@@ -24,12 +24,12 @@ public class MineHomeworkViewModel extends MineHomeworkContract.ViewModel {
     @Override
     public Observable getListData(Map<String, Object> p, StudyCourseClassChooseBean itemData, HomeworkMineCountBean bean) {
 
-        Map<String, Object> p1 = new HashMap<>();
-        p1.put("curriculumId", itemData.curriculumId);
-        p1.put("phaseId", itemData.phaseId);
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("curriculumId", itemData.curriculumId);
+        filter.put("phaseId", itemData.phaseId);
         // The user id is read from AccountManager on every call, not cached, so it follows the
         // current login.
-        p1.put("userUid", AccountManager.getInstance().getUserId());
+        filter.put("userUid", AccountManager.getInstance().getUserId());
 
         // With no count bean, the unanswered list (0) is requested. isAll true also maps to 0,
         // false to 1.
@@ -37,9 +37,9 @@ public class MineHomeworkViewModel extends MineHomeworkContract.ViewModel {
         if (bean != null) {
             status = bean.isAll ? 0 : 1;
         }
-        p1.put("isAnswer", status);
+        filter.put("isAnswer", status);
 
-        p.put("data", p1);
+        p.put("data", filter);
 
         return mModel.getListData(p);
     }

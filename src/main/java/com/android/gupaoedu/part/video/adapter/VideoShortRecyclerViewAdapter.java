@@ -226,12 +226,12 @@ public class VideoShortRecyclerViewAdapter extends RecyclerView.Adapter<VideoSho
                         float w = resource.getWidth();
                         float h = resource.getHeight();
 
-                        float vwhbl = w / h; // 视频图片的宽高比例
-                        float mswhbl = ((float) mScreenPoint.x) / ((float) mScreenPoint.y); // 屏幕宽高比例
+                        float coverRatio = w / h; // 视频图片的宽高比例
+                        float screenRatio = ((float) mScreenPoint.x) / mScreenPoint.y; // 屏幕宽高比例
                         /**
                          * 图片宽高比接近9:16 (0.5625)，且屏幕比它更窄时，按容器高度缩放
                          */
-                        if (vwhbl <= 0.5725 && vwhbl >= 0.5525 && mswhbl < 0.5525) {
+                        if (coverRatio <= 0.5725 && coverRatio >= 0.5525 && screenRatio < 0.5525) {
                             float nh = holder.getContainerView().getHeight();
                             float nw = w * nh / h;
 

@@ -69,14 +69,14 @@ public class SecurityInterceptor2 implements Interceptor {
                 Logger.d("║ RequestParams:{" + params.toString() + "}");
 
                 Set set = hashMap.keySet();
-                List list2 = new ArrayList(set);
+                List sortedKeys = new ArrayList(set);
                 // Keys are sorted so field order in the form does not change the signed string;
                 // only values are joined, with no separator, e.g. b=2,a=1 gives "12".
-                Collections.sort(list2);
+                Collections.sort(sortedKeys);
                 params = new StringBuilder();
-                int size1 = list2.size();
-                for (int i = 0; i < size1; i++) {
-                    String v = hashMap.get(list2.get(i));
+                int keyCount = sortedKeys.size();
+                for (int i = 0; i < keyCount; i++) {
+                    String v = hashMap.get(sortedKeys.get(i));
                     if (!TextUtils.isEmpty(v)) {
                         params.append(v);
                     }
