@@ -44,8 +44,7 @@ public class CourseSearchHistoryDaoUtils {
      * Runs on the calling thread and returns every row, newest CreateTime first, with no limit.
      */
     public static List<CourseSearchHistoryBean> getSearchHistoryList() {
-        List<CourseSearchHistoryBean> list = BaseApplication.getDaoSession().getCourseSearchHistoryBeanDao().queryBuilder().orderDesc(CourseSearchHistoryBeanDao.Properties.CreateTime).list();
-        return list;
+        return BaseApplication.getDaoSession().getCourseSearchHistoryBeanDao().queryBuilder().orderDesc(CourseSearchHistoryBeanDao.Properties.CreateTime).list();
     }
 
     public static Observable<List<CourseSearchHistoryBean>> getObservableSearchHistoryList() {

@@ -41,8 +41,7 @@ public class SearchHistoryDaoUtils {
     public static List<SearchHistoryBean> getSearchHistoryList() {
         // limit(6) caps only what is read. Older rows stay in the table until they are deleted or
         // cleared.
-        List<SearchHistoryBean> list = BaseApplication.getDaoSession().getSearchHistoryBeanDao().queryBuilder().orderDesc(SearchHistoryBeanDao.Properties.CreateTime).limit(6).list();
-        return list;
+        return BaseApplication.getDaoSession().getSearchHistoryBeanDao().queryBuilder().orderDesc(SearchHistoryBeanDao.Properties.CreateTime).limit(6).list();
     }
 
     public static Observable<List<SearchHistoryBean>> getObservableSearchHistoryList() {

@@ -35,8 +35,7 @@ public class StudyTimeDaoUtils {
     }
 
     public static long getUserStudyDataCount(String userId) {
-        long count = BaseApplication.getDaoSession().getStudyTimeBeanDao().queryBuilder().where(StudyTimeBeanDao.Properties.UserId.eq(userId)).count();
-        return count;
+        return BaseApplication.getDaoSession().getStudyTimeBeanDao().queryBuilder().where(StudyTimeBeanDao.Properties.UserId.eq(userId)).count();
     }
 
     public static List<StudyTimeBean> getStudyTimeList(String userId) {
@@ -62,8 +61,7 @@ public class StudyTimeDaoUtils {
      * user and video.
      */
     public static StudyTimeBean queryStudyTimeInfo(String userId, String VideoId) {
-        StudyTimeBean bean = BaseApplication.getDaoSession().getStudyTimeBeanDao().queryBuilder().where(StudyTimeBeanDao.Properties.UserId.eq(userId), StudyTimeBeanDao.Properties.VideoId.eq(VideoId)).unique();
-        return bean;
+        return BaseApplication.getDaoSession().getStudyTimeBeanDao().queryBuilder().where(StudyTimeBeanDao.Properties.UserId.eq(userId), StudyTimeBeanDao.Properties.VideoId.eq(VideoId)).unique();
     }
 
     public static StudyTimeBean queryStudyTimeInfo(String videoId) {
@@ -71,7 +69,6 @@ public class StudyTimeDaoUtils {
     }
 
     public static List<StudyTimeBean> queryUserStudyTimeInfo(String userId) {
-        List<StudyTimeBean> list = BaseApplication.getDaoSession().getStudyTimeBeanDao().queryBuilder().where(StudyTimeBeanDao.Properties.UserId.eq(userId)).list();
-        return list;
+        return BaseApplication.getDaoSession().getStudyTimeBeanDao().queryBuilder().where(StudyTimeBeanDao.Properties.UserId.eq(userId)).list();
     }
 }

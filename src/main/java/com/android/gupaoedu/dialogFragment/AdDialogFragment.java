@@ -69,8 +69,7 @@ public class AdDialogFragment extends BaseDialogFragment<DialogFragmentAdBinding
                 .keyboardEnable(true) // 解决软键盘与底部输入框冲突问题，默认false为没有监听
                 .navigationBarDarkIcon(true)
                 .init();
-        View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        return rootView;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override

@@ -809,8 +809,7 @@ public class DownloadCourseManager {
      */
     public PolyvDownloader getPolyvDownloader(String downloadUrl, int bitRate, int isModuleRMB) {
         if (bitRate <= 0) bitRate = 1;
-        final PolyvDownloader polyvDownloader = PolyvDownloaderManager.getPolyvDownloader(downloadUrl, bitRate, isModuleRMB);
-        return polyvDownloader;
+        return PolyvDownloaderManager.getPolyvDownloader(downloadUrl, bitRate, isModuleRMB);
     }
     public PolyvDownloader getPolyvDownloader(String downloadUrl) {
         return  getPolyvDownloader( downloadUrl, PolyvBitRate.liuChang.getNum(),0);
@@ -826,8 +825,7 @@ public class DownloadCourseManager {
      * Unlike getPolyvDownloader, this passes the bit rate through unchanged.
      */
     public PolyvDownloader getClearPolyvDownloader(String downloadUrl, int bitRate, int isModuleRMB) {
-        final PolyvDownloader polyvDownloader = PolyvDownloaderManager.clearPolyvDownload(downloadUrl, bitRate, isModuleRMB);
-        return polyvDownloader;
+        return PolyvDownloaderManager.clearPolyvDownload(downloadUrl, bitRate, isModuleRMB);
     }
     public PolyvDownloader getClearPolyvDownloader(String downloadUrl,int bitRate) {
         return getClearPolyvDownloader(downloadUrl,   bitRate, 0);

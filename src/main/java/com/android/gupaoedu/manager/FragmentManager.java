@@ -470,8 +470,7 @@ public class FragmentManager {
     }
 
     public static Fragment getCourseCatalogHomeworkListFragment() {
-        CourseCatalogHomeworkListFragment courseCatalogHomeworkListFragment = new CourseCatalogHomeworkListFragment();
-        return courseCatalogHomeworkListFragment;
+        return new CourseCatalogHomeworkListFragment();
     }
 
     /**
@@ -1042,13 +1041,11 @@ public class FragmentManager {
 
 
     public static StudyCenterQuestionBankFragment getStudyCenterQuestionBankFragment() {
-        StudyCenterQuestionBankFragment studyCenterQuestionBankFragment = new StudyCenterQuestionBankFragment();
-        return studyCenterQuestionBankFragment;
+        return new StudyCenterQuestionBankFragment();
     }
 
     public static HomeCommunityFragment getHomeCommunityFragment(){
-        HomeCommunityFragment questionFragment = new HomeCommunityFragment();
-        return questionFragment;
+        return new HomeCommunityFragment();
     }
 
     public static HomeAnswerFragment getHomeAnswerFragment() {

@@ -125,7 +125,6 @@ public class UpdateApkManager {
     }
 
     private UpdateVersionDialogFragment getUpdateVersionDialogFragment() {
-        UpdateVersionDialogFragment updateVersionDialogFragment = new UpdateVersionDialogFragment();
-        return updateVersionDialogFragment;
+        return new UpdateVersionDialogFragment();
     }
 }

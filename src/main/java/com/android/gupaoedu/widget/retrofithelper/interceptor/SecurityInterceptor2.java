@@ -125,8 +125,7 @@ public class SecurityInterceptor2 implements Interceptor {
         builder.addHeader("Pfx-Screen-Size", "" + DisplayUtils.getScreenInch());
         builder.addHeader("Pfx-Display-Metrics", "" + DisplayUtils.loggerDisplayMetrics());
         builder.addHeader("Pfx-Resolution", DisplayUtils.getScreenWidth(UIUtils.getContext()) + "*" + DisplayUtils.getScreenHeight(UIUtils.getContext()));
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 
     /**

@@ -30,8 +30,7 @@ public class HttpNativeException extends RuntimeException {
      */
     public BaseRequestData getNetData(){
         try {
-            BaseRequestData data = JSONObject.parseObject(getJsonData(),BaseRequestData.class);
-            return data;
+            return JSONObject.parseObject(getJsonData(),BaseRequestData.class);
         }catch (JSONException e){
             return null;
         }
