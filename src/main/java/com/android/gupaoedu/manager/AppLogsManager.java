@@ -167,7 +167,7 @@ public class AppLogsManager {
     private String getWebViewUserAgent() {
         // WebSettings.getDefaultUserAgent exists from API 17. Older releases need a throwaway
         // WebView, which is destroyed right after its string is read.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return WebSettings.getDefaultUserAgent(UIUtils.getContext());
         } else {
             WebView webView = new WebView(UIUtils.getContext());

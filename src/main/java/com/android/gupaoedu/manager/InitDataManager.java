@@ -27,7 +27,7 @@ public class InitDataManager {
         //刷新token
         AccountManager.getInstance().refreshTokenCount(context);
         //启动服务刷新消息和token
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             Intent intent = new Intent(context, InitDataService.class);
             context.startService(intent);
         } else {
