@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 import java.util.List;
 
 /**
@@ -132,8 +134,7 @@ public class CourseDetailsBean extends BaseObservable implements Parcelable {
      */
     public void setOwner(boolean owner) {
         this.owner = owner;
-        // Uses the fixed id 39, the same id CourseOutlineBean.setOwner notifies with.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.owner);
     }
 
 }

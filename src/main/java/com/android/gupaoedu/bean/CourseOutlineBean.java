@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
@@ -149,24 +151,22 @@ public class CourseOutlineBean extends BaseObservable implements Parcelable, Ser
 
     public void setHasVideoDownloading(boolean hasVideoDownloading) {
         isHasVideoDownloading = hasVideoDownloading;
-        // Each setter notifies with its own fixed id. 39 is shared with
-        // CourseDetailsBean.setOwner.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isHasVideoDownloading);
     }
 
     public void setHasVideoDownloadData(boolean hasVideoDownloadData) {
         isHasVideoDownloadData = hasVideoDownloadData;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isHasVideoDownloadData);
     }
 
     public void setOwner(boolean owner) {
         this.owner = owner;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.owner);
     }
 
     public void setCheckDownloadAll(boolean checkDownloadAll) {
         isCheckDownloadAll = checkDownloadAll;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isCheckDownloadAll);
     }
 
     //-----------------------------------------------------

@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * 作业批阅回复实体类*/
 public class HomeworkAnswerDetailsBean extends BaseObservable {
@@ -41,15 +43,12 @@ public class HomeworkAnswerDetailsBean extends BaseObservable {
 
     public void setIsLike(int isLike) {
         this.isLike = isLike;
-        // The integer is the data-binding property id listeners match on; it must equal the id
-        // generated for isLike or no view refreshes.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isLike);
     }
 
     public void setLikeNumber(int likeNumber) {
         this.likeNumber = likeNumber;
-        // Same rule: this id must match the one generated for likeNumber.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.likeNumber);
     }
 
     public static class GradeBean {

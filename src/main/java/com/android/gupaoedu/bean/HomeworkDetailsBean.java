@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * @Func : 作业数据集合
  **/
@@ -48,11 +50,11 @@ public class HomeworkDetailsBean extends BaseObservable {
     public long duration;
 
     /**
-     * Sets the count, then notifies property id 4 so observers of that id rebind.
+     * Sets the count, then notifies answerNumber so observers of that property rebind.
      */
     public void setAnswerNumber(int answerNumber) {
         this.answerNumber = answerNumber;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.answerNumber);
     }
 
     public static class SectionInfoBean {

@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 public class HomeworkMineCountBean  extends BaseObservable {
 
 
@@ -19,6 +21,6 @@ public class HomeworkMineCountBean  extends BaseObservable {
      */
     public void setAll(boolean all) {
         isAll = all;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isAll);
     }
 }

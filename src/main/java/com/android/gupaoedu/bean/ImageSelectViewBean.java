@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Both bindable fields refresh views only through their setters; direct assignment notifies
  * nothing.
@@ -18,13 +20,13 @@ public class ImageSelectViewBean extends BaseObservable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isSelect);
     }
 
 
     public void setTextNumber(int textNumber) {
         this.textNumber = textNumber;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.textNumber);
     }
 
 }

@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Answer detail bound to a view. Only star, comments and alreadyStar notify observers, so other
  * fields change without any refresh after binding.
@@ -42,16 +44,16 @@ public class QuestionAnswerDetailsBean extends BaseObservable {
      */
     public void setStar(int star) {
         this.star = star;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.star);
     }
 
     public void setComments(int comments) {
         this.comments = comments;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.comments);
     }
 
     public void setAlreadyStar(boolean alreadyStar) {
         this.alreadyStar = alreadyStar;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alreadyStar);
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 import java.util.List;
 
 /**
@@ -70,13 +72,13 @@ public class QuestionDetailsBean extends BaseObservable implements Parcelable {
      */
     public void setQuestionAnswer(ChoiceQuestionAnswerDetailsBean questionAnswer) {
         this.questionAnswer = questionAnswer;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.questionAnswer);
     }
 
     @Bindable
     public void setQuizCommentNumber(int quizCommentNumber) {
         this.quizCommentNumber = quizCommentNumber;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.quizCommentNumber);
     }
 
     /**
@@ -84,32 +86,32 @@ public class QuestionDetailsBean extends BaseObservable implements Parcelable {
      */
     public void setAnswer(boolean answer) {
         isAnswer = answer;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isAnswer);
     }
 
     public void setIsLike(int isLike) {
         this.isLike = isLike;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isLike);
     }
 
     public void setIsChoose(int isChoose) {
         this.isChoose = isChoose;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isChoose);
     }
 
     public void setQuizExplanationNumber(int quizExplanationNumber) {
         this.quizExplanationNumber = quizExplanationNumber;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.quizExplanationNumber);
     }
 
     public void setCollectionNumber(int collectionNumber) {
         this.collectionNumber = collectionNumber;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.collectionNumber);
     }
 
     public void setLikeNumber(int likeNumber) {
         this.likeNumber = likeNumber;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.likeNumber);
     }
 
     /**

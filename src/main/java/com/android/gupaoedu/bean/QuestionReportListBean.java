@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public class QuestionReportListBean extends BaseObservable {
      */
     public void setCheck(boolean check) {
         isCheck = check;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isCheck);
     }
 
     public QuestionReportListBean(String title, boolean isCheck, int type) {

@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 import java.io.Serializable;
 
 /**
@@ -73,16 +75,16 @@ public class SearchParamsBean extends BaseObservable implements Serializable {
      */
     public void setOpenCategory(boolean openCategory) {
         isOpenCategory = openCategory;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.isOpenCategory);
     }
 
     public void setOpenDiff(boolean openDiff) {
         isOpenDiff = openDiff;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isOpenDiff);
     }
 
     public void setOpenDetails(boolean openDetails) {
         isOpenDetails = openDetails;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isOpenDetails);
     }
 }

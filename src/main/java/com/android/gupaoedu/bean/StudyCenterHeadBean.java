@@ -3,6 +3,7 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.bean.BaseListData;
 
 /**
@@ -19,6 +20,6 @@ public class StudyCenterHeadBean extends BaseObservable {
      */
     public void setStudyCurrentCourse(CourseOutlineBean.LastStudyRecordBean studyCurrentCourse) {
         this.studyCurrentCourse = studyCurrentCourse;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.studyCurrentCourse);
     }
 }

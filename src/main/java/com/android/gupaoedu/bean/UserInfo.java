@@ -3,6 +3,8 @@ package com.android.gupaoedu.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 public class UserInfo extends BaseObservable {
 
     public String uuid; // 用户uuid
@@ -36,7 +38,7 @@ public class UserInfo extends BaseObservable {
      */
     public void setBindQQ(boolean bindQQ) {
         this.bindQQ = bindQQ;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bindQQ);
     }
 
     /**
@@ -44,7 +46,7 @@ public class UserInfo extends BaseObservable {
      */
     public void setBindWechat(boolean bindWechat) {
         this.bindWechat = bindWechat;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.bindWechat);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.android.gupaoedu.widget.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Data-binding bean in which only "text" raises change events. The static string below is not read
  * by any instance method here.
@@ -22,13 +24,10 @@ public class TestBean extends BaseObservable {
     public void setText(String text) {
         // The field must be written before the notification, because callbacks run during
         // notifyPropertyChanged and read the field then. Reversing the two lines would make
-        // listeners see the previous text. The literal passed below reaches only callbacks
-        // registered for that exact id (or for all properties). If the module's generated ids
-        // change when @Bindable properties are added or removed, the literal no longer tracks
-        // them.
+        // listeners see the previous text. The id passed below reaches only callbacks
+        // registered for that exact id (or for all properties).
         this.text = text;
-        // data-binding id of the "text" property
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.text);
     }
 
     public static String s = "[\n" +

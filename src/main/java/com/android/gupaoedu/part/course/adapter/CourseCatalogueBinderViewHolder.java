@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.bean.CourseOutlineBean;
 import com.android.gupaoedu.widget.recyclerView.treeview.TreeNode;
 import com.android.gupaoedu.widget.recyclerView.treeview.TreeViewBinder;
@@ -24,9 +25,8 @@ public class CourseCatalogueBinderViewHolder<T extends ViewDataBinding, E> exten
     }
 
     public void initView(int position, E bean, TreeNode node) {
-        // raw data binding variable ids for the position and the node content
-        mBinding.setVariable(36, position);
-        mBinding.setVariable(34, node.getContent());
+        mBinding.setVariable(BR.itemPosition, position);
+        mBinding.setVariable(BR.itemData, node.getContent());
     }
 
     /**
