@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -85,10 +86,10 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 selects view and 11 selects data. Any other id returns false and nothing changes.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.contract.AccountBindContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.UserInfo) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding i
             // it needs no redraw.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setData(@Nullable com.android.gupaoedu.bean.UserInfo Data) {
@@ -115,7 +116,7 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -132,19 +133,19 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding i
      * false and schedules nothing.
      */
     private boolean onChangeData(com.android.gupaoedu.bean.UserInfo Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.bindWechat) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.bindQQ) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityAccountPageBindingImpl extends ActivityAccountPageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -124,10 +125,10 @@ public class ActivityAccountPageBindingImpl extends ActivityAccountPageBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is view and 11 is data. An unknown id returns false without side effects.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.contract.AccountPageContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.UserInfo) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityAccountPageBindingImpl extends ActivityAccountPageBinding i
             // redraw is needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setData(@Nullable com.android.gupaoedu.bean.UserInfo Data) {
@@ -154,7 +155,7 @@ public class ActivityAccountPageBindingImpl extends ActivityAccountPageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityAccountPageBindingImpl extends ActivityAccountPageBinding i
      * the texts keep their old values until data is set again.
      */
     private boolean onChangeData(com.android.gupaoedu.bean.UserInfo Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityActivityAboutUsBindingImpl extends ActivityActivityAboutUsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -79,7 +80,7 @@ public class ActivityActivityAboutUsBindingImpl extends ActivityActivityAboutUsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.activity.AboutUsActivity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityActivityAboutUsBindingImpl extends ActivityActivityAboutUsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

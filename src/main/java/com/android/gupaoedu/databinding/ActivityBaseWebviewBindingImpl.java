@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityBaseWebviewBindingImpl extends ActivityBaseWebviewBinding {
@@ -58,7 +59,7 @@ public class ActivityBaseWebviewBindingImpl extends ActivityBaseWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.widget.bean.WebViewInfo) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityBigImagePagerBindingImpl extends ActivityBigImagePagerBinding  {
@@ -66,7 +67,7 @@ public class ActivityBigImagePagerBindingImpl extends ActivityBigImagePagerBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id of the "view" variable
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.widget.BigImagePagerActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -77,7 +78,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id of the "view" variable
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.contract.BindPhoneContract2.View) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             // the click handlers read mView only when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -90,9 +91,9 @@ public class ActivityChoiceQuestionBindingImpl extends ActivityChoiceQuestionBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 53 and 60 are the same ids passed to notifyPropertyChanged in the two setters below.
-        if (53 == variableId) {
+        if (BR.submitButtonEnabled == variableId) {
             setSubmitButtonEnabled((androidx.databinding.ObservableBoolean) variable);
-        } else if (60 == variableId) {
+        } else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.ChoiceQuestionContract.View) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class ActivityChoiceQuestionBindingImpl extends ActivityChoiceQuestionBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.submitButtonEnabled);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityChoiceQuestionBindingImpl extends ActivityChoiceQuestionBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

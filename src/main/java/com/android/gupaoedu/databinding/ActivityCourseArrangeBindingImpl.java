@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityCourseArrangeBindingImpl extends ActivityCourseArrangeBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -87,7 +88,7 @@ public class ActivityCourseArrangeBindingImpl extends ActivityCourseArrangeBindi
         boolean variableSet = true;
         // 60 is the id of the "view" variable. It must match the id passed to
         // notifyPropertyChanged in setView.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.message.contract.CourseArrangeContract.View) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityCourseArrangeBindingImpl extends ActivityCourseArrangeBindi
             // click happens, so a new view takes effect without rebinding the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

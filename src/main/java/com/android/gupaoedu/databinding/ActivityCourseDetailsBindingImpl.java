@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -147,10 +148,10 @@ public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBindi
         boolean variableSet = true;
         // 11 is the "data" variable id and 60 the "view" id. Each must match the id its setter
         // passes to notifyPropertyChanged.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseDetailsBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseDetailsContract.View) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBindi
             // time, so a new view takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class ActivityCourseDetailsBindingImpl extends ActivityCourseDetailsBindi
     private boolean onChangeData(com.android.gupaoedu.bean.CourseDetailsBean Data, int fieldId) {
         // Only a whole-object notification (field id 0) marks data dirty. A change reported for a
         // single property is ignored, so the price is not refreshed by it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -196,9 +197,9 @@ public class ActivityCourseDetailsBindingSw600dpImpl extends ActivityCourseDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseDetailsBean) variable);
-        } else if (60 == variableId) {
+        } else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseDetailsContract.View) variable);
         } else {
             variableSet = false;
@@ -213,7 +214,7 @@ public class ActivityCourseDetailsBindingSw600dpImpl extends ActivityCourseDetai
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class ActivityCourseDetailsBindingSw600dpImpl extends ActivityCourseDetai
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

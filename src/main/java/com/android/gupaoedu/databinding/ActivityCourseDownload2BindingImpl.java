@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -131,16 +132,16 @@ public class ActivityCourseDownload2BindingImpl extends ActivityCourseDownload2B
         // Ids 11, 31, 60 and 13 select data, isShowEdit, view and fromType, and any other id
         // returns false. A value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseOutlineBean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.isShowEdit == variableId) {
             setIsShowEdit((java.lang.Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseChooseDownloadContract.View) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.fromType == variableId) {
             setFromType((java.lang.Integer) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityCourseDownload2BindingImpl extends ActivityCourseDownload2B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ActivityCourseDownload2BindingImpl extends ActivityCourseDownload2B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityCourseDownload2BindingImpl extends ActivityCourseDownload2B
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivityCourseDownload2BindingImpl extends ActivityCourseDownload2B
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
 
@@ -203,25 +204,25 @@ public class ActivityCourseDownload2BindingImpl extends ActivityCourseDownload2B
         // Field id 0 means the whole bean changed, so it sets the same bit as setData. Ids 23, 22
         // and 20 mark only the views that depend on them. Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.isHasVideoDownloading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.isHasVideoDownloadData) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.isCheckDownloadAll) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -86,7 +87,7 @@ public class ActivityCourseDownloadBindingImpl extends ActivityCourseDownloadBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseDownloadManagerContract.View) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityCourseDownloadBindingImpl extends ActivityCourseDownloadBin
             // The listener reads mView at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityCourseDownloadDetailsBindingImpl extends ActivityCourseDownloadDetailsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -72,7 +73,7 @@ public class ActivityCourseDownloadDetailsBindingImpl extends ActivityCourseDown
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseDownloadDetailsContract.View) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityCourseDownloadDetailsBindingImpl extends ActivityCourseDown
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -108,13 +109,13 @@ public class ActivityCourseMaterialBindingImpl extends ActivityCourseMaterialBin
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken.
-        if (31 == variableId) {
+        if (BR.isShowEdit == variableId) {
             setIsShowEdit((java.lang.Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseMaterialContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseOutlineBean) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityCourseMaterialBindingImpl extends ActivityCourseMaterialBin
             // mView when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityCourseMaterialBindingImpl extends ActivityCourseMaterialBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -164,13 +165,13 @@ public class ActivityCourseMaterialBindingImpl extends ActivityCourseMaterialBin
     }
     private boolean onChangeData(com.android.gupaoedu.bean.CourseOutlineBean Data, int fieldId) {
         // Field id 0 means the whole bean changed, so it is marked like a replaced bean (0x1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.isCheckDownloadAll) {
             synchronized(this) {
                     // Bit 0x8 is only used to reread isCheckDownloadAll, so this field id
                     // refreshes just the check mark.

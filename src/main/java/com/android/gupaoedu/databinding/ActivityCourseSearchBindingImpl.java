@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -89,7 +90,7 @@ public class ActivityCourseSearchBindingImpl extends ActivityCourseSearchBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view variable is accepted; every other id returns false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.activity.CourseSearchActivity) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityCourseSearchBindingImpl extends ActivityCourseSearchBinding
             // they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

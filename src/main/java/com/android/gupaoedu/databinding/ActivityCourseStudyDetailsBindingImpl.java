@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityCourseStudyDetailsBindingImpl extends ActivityCourseStudyDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view variable is accepted; every other id returns false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseStudyDetailsContract.View) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityCourseStudyDetailsBindingImpl extends ActivityCourseStudyDe
     }
     private boolean onChangePagerError(com.android.gupaoedu.databinding.PagerErrorBinding PagerError, int fieldId) {
         // Field id 0 means the whole child changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

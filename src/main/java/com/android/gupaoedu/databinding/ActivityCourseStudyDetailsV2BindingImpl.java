@@ -75,7 +75,7 @@ public class ActivityCourseStudyDetailsV2BindingImpl extends ActivityCourseStudy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseStudyDetailsV2Contract.View) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityDialogQuestionReviewListBindingImpl extends ActivityDialogQuestionReviewListBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -65,7 +66,7 @@ public class ActivityDialogQuestionReviewListBindingImpl extends ActivityDialogQ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.activity.QuestionReviewListDialogActivity) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityDialogQuestionReviewListBindingImpl extends ActivityDialogQ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -133,10 +134,10 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         boolean variableSet = true;
         // 11 is the data variable id and 60 the view id. Unknown ids return false so callers can
         // tell the variable is not supported here.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.UserDetailInfoBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.contract.EditProfileContract.View) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**
@@ -166,7 +167,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityGperAgreementBindingImpl extends ActivityGperAgreementBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the view variable id, the same id the edit-profile binding uses.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.activity.GPerAgreementActivity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityGperAgreementBindingImpl extends ActivityGperAgreementBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

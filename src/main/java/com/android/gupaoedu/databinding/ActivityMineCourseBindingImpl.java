@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityMineCourseBindingImpl extends ActivityMineCourseBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -71,7 +72,7 @@ public class ActivityMineCourseBindingImpl extends ActivityMineCourseBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.MineCourseContract.View) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityMineCourseBindingImpl extends ActivityMineCourseBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -70,10 +70,10 @@ public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.contract.MineHomePageContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.UserInfo) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ActivityMineHomePageBindingImpl extends ActivityMineHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -103,10 +104,10 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
         // These ids must match the ones passed to notifyPropertyChanged in setView (60) and
         // setData (11). Any other id returns false, which means the variable does not belong to
         // this layout.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.contract.OrderConfirmationContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseDetailsBean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityOrderConfirmationBindingImpl extends ActivityOrderConfirmat
     private boolean onChangeData(com.android.gupaoedu.bean.CourseDetailsBean Data, int fieldId) {
         // Field id 0 means the whole bean changed and marks data dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -126,13 +127,13 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding impleme
         // Ids not declared in this layout return false and leave the binding unchanged.
         boolean variableSet = true;
         // 42: payMethod, 11: data, 60: view
-        if (42 == variableId) {
+        if (BR.payMethod == variableId) {
             setPayMethod((androidx.databinding.ObservableInt) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseDetailsBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.mine.activity.OrderPayActivity) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.payMethod);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding impleme
     }
     private boolean onChangePayMethod(androidx.databinding.ObservableInt PayMethod, int fieldId) {
         // Only fieldId 0 marks payMethod dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class ActivityOrderPayBindingImpl extends ActivityOrderPayBinding impleme
     private boolean onChangeData(com.android.gupaoedu.bean.CourseDetailsBean Data, int fieldId) {
         // Only a fieldId 0 notification from data refreshes title, price and image. Other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -86,13 +87,13 @@ public class ActivityPhoneVerifyBindingImpl extends ActivityPhoneVerifyBinding i
         // variable was not taken.
         boolean variableSet = true;
         // 60: view, 56: time, 33: isVerifyCodeTimeOut
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.activity.PhoneVerifyActivity) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.time == variableId) {
             setTime((androidx.databinding.ObservableInt) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.isVerifyCodeTimeOut == variableId) {
             setIsVerifyCodeTimeOut((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityPhoneVerifyBindingImpl extends ActivityPhoneVerifyBinding i
             // read mView only at tap time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityPhoneVerifyBindingImpl extends ActivityPhoneVerifyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityPhoneVerifyBindingImpl extends ActivityPhoneVerifyBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.isVerifyCodeTimeOut);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.QuestionPackageListBean;
 
@@ -79,10 +80,10 @@ public class ActivityPracticeDetailsBindingImpl extends ActivityPracticeDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60: view, 11: data
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.PracticeDetailsContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((QuestionPackageListBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityPracticeDetailsBindingImpl extends ActivityPracticeDetailsB
             // handler reads mView at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ActivityPracticeDetailsBindingImpl extends ActivityPracticeDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

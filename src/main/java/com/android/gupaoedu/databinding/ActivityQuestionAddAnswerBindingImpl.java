@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityQuestionAddAnswerBindingImpl extends ActivityQuestionAddAnswerBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -77,7 +78,7 @@ public class ActivityQuestionAddAnswerBindingImpl extends ActivityQuestionAddAns
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60: view
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.QuestionAddAnswerContract.View) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityQuestionAddAnswerBindingImpl extends ActivityQuestionAddAns
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

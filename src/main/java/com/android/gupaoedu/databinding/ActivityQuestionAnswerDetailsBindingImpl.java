@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -125,10 +126,10 @@ public class ActivityQuestionAnswerDetailsBindingImpl extends ActivityQuestionAn
     boolean variableSet = true;
     // 11 is data and 60 is view. The same ids go to notifyPropertyChanged. Any other id returns
     // false.
-    if (11 == variableId) {
+    if (BR.data == variableId) {
       setData((com.android.gupaoedu.bean.QuestionAnswerDetailsBean) variable);
     }
-    else if (60 == variableId) {
+    else if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.questionbank.contract.QuestionAnswerDetailsContract.View) variable);
     }
     else {
@@ -145,7 +146,7 @@ public class ActivityQuestionAnswerDetailsBindingImpl extends ActivityQuestionAn
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   /**
@@ -157,7 +158,7 @@ public class ActivityQuestionAnswerDetailsBindingImpl extends ActivityQuestionAn
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

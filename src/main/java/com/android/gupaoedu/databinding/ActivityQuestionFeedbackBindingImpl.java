@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Acts as the listener behind mCallback437, so a click is routed back here and on to the contract
  * view.
@@ -78,7 +80,7 @@ public class ActivityQuestionFeedbackBindingImpl extends ActivityQuestionFeedbac
         boolean variableSet = true;
         // 60 is the only id accepted, and it routes to setView. Any other id returns false and
         // changes nothing.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.QuestionFeedbackContract.View) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ActivityQuestionFeedbackBindingImpl extends ActivityQuestionFeedbac
             // reads mView at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Acts as the listener for both click callbacks and tells them apart by the source id given to
  * each.
@@ -84,7 +86,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         boolean variableSet = true;
         // 60 is the only id accepted, and it routes to setView. Any other id returns false and
         // changes nothing.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.activity.SearchActivity) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             // re-attaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityVideoAuditBindingImpl extends ActivityVideoAuditBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -73,7 +74,7 @@ public class ActivityVideoAuditBindingImpl extends ActivityVideoAuditBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the variable id for "view". Any other id is refused with false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.video.contract.VideoAuditContract.View) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityVideoAuditBindingImpl extends ActivityVideoAuditBinding imp
             // changing it needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

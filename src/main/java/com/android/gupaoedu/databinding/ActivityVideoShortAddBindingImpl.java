@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityVideoShortAddBindingImpl extends ActivityVideoShortAddBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -82,12 +83,12 @@ public class ActivityVideoShortAddBindingImpl extends ActivityVideoShortAddBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             // 60 is the variable id for "view" and 11 is the id for "data". Other ids return
             // false.
             setView((com.android.gupaoedu.part.video.contract.VideoShortAddContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityVideoShortAddBindingImpl extends ActivityVideoShortAddBindi
             // Bit 0x1 is never tested in executeBindings. Handlers read mView when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityVideoShortAddBindingImpl extends ActivityVideoShortAddBindi
             // Bit 0x2 is tested together with 0x4 through the mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityVideoShortReviewsBindingImpl extends ActivityVideoShortReviewsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -85,7 +86,7 @@ public class ActivityVideoShortReviewsBindingImpl extends ActivityVideoShortRevi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the variable id for "view". Other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.video.activity.VideoShortReviewsListActivity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityVideoShortReviewsBindingImpl extends ActivityVideoShortRevi
             // No rebind depends on this bit. The handlers read mView at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityVideoShortUserPlayListBindingImpl extends ActivityVideoShortUserPlayListBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -71,7 +72,7 @@ public class ActivityVideoShortUserPlayListBindingImpl extends ActivityVideoShor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.video.activity.VideoShortUserPlayListActivity) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ActivityVideoShortUserPlayListBindingImpl extends ActivityVideoShor
       // re-attached. The callback reads mView at click time instead.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ActivityVideoShortUserPublishBindingImpl extends ActivityVideoShortUserPublishBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -72,7 +73,7 @@ public class ActivityVideoShortUserPublishBindingImpl extends ActivityVideoShort
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.video.contract.VideoShortUserReleaseContract.View) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ActivityVideoShortUserPublishBindingImpl extends ActivityVideoShort
       // picks up the new view because it reads mView at click time.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogFragmentAccountLogOffBindingImpl extends DialogFragmentAccountLogOffBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -76,7 +77,7 @@ public class DialogFragmentAccountLogOffBindingImpl extends DialogFragmentAccoun
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.dialogFragment.AccountLogOffFragment) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class DialogFragmentAccountLogOffBindingImpl extends DialogFragmentAccoun
       // they still see the new fragment.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogFragmentAdBindingImpl extends DialogFragmentAdBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -75,10 +76,10 @@ public class DialogFragmentAdBindingImpl extends DialogFragmentAdBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.dialogFragment.AdDialogFragment) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.android.gupaoedu.bean.CustomerServiceBean) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class DialogFragmentAdBindingImpl extends DialogFragmentAdBinding impleme
       mDirtyFlags |= 0x1L;
     }
     // The id 60 is the one setVariable routes to setView.
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
   @Override

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -111,10 +112,10 @@ public class DialogFragmentCourseHandleBindingImpl extends DialogFragmentCourseH
         boolean variableSet = true;
         // Ids 34 (itemData) and 60 (view) must match the ids passed to notifyPropertyChanged
         // below. Any other id returns false, meaning the variable is not part of this layout.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseHandleListBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.dialogFragment.CourseHandleDialogFragment) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class DialogFragmentCourseHandleBindingImpl extends DialogFragmentCourseH
             // same lock, so a change that races a rebind is picked up by the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.part.course.dialogFragment.CourseHandleDialogFragment View) {
@@ -140,7 +141,7 @@ public class DialogFragmentCourseHandleBindingImpl extends DialogFragmentCourseH
             // at click time; setting it alone changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

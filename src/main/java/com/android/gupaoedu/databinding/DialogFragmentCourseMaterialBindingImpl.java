@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.MediumBoldTextView;
 
@@ -136,10 +137,10 @@ public class DialogFragmentCourseMaterialBindingImpl extends DialogFragmentCours
         boolean variableSet = true;
         // Id 11 is data and 60 is view; 60 is the same id the course-handle binding uses for its
         // view variable.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseTeachingMediaListBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.CourseMaterialDialogFragment) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class DialogFragmentCourseMaterialBindingImpl extends DialogFragmentCours
             // the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.dialogFragment.CourseMaterialDialogFragment View) {
@@ -164,7 +165,7 @@ public class DialogFragmentCourseMaterialBindingImpl extends DialogFragmentCours
             // Only 0x2 changes here, and no branch in executeBindings acts on 0x2 alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -105,7 +106,7 @@ public class DialogFragmentCourseRegistrationSuccessBindingImpl extends DialogFr
         boolean variableSet = true;
         // 60 is the id that setView notifies. Any other id returns false and leaves state
         // untouched.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.CourseRegistrationSuccessDialogFragment) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class DialogFragmentCourseRegistrationSuccessBindingImpl extends DialogFr
             // view therefore never re-attaches listeners; clicks read mView when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

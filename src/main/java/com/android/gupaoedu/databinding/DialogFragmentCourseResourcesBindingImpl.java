@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -74,7 +75,7 @@ public class DialogFragmentCourseResourcesBindingImpl extends DialogFragmentCour
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.CourseResourcesDialogFragment) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogFragmentCourseResourcesBindingImpl extends DialogFragmentCour
             mDirtyFlags |= 0x1L;
         }
         // 60 is the same id that setVariable routes to setView.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -82,10 +83,10 @@ public class DialogFragmentCustomerServiceBindingImpl extends DialogFragmentCust
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.CustomerServiceDialogFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CustomerServiceBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogFragmentCustomerServiceBindingImpl extends DialogFragmentCust
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     /**

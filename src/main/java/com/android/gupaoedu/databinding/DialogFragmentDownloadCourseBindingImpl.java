@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.dialogFragment.DownloadCourseDialogFragment;
 import com.android.gupaoedu.generated.callback.OnClickListener;
@@ -94,7 +95,7 @@ public class DialogFragmentDownloadCourseBindingImpl extends DialogFragmentDownl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id of the "view" variable. Any other id is rejected with false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((DownloadCourseDialogFragment) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class DialogFragmentDownloadCourseBindingImpl extends DialogFragmentDownl
             // Clicks pick up the new mView when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

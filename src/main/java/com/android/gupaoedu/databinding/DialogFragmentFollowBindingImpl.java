@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.CustomerServiceBean;
 import com.android.gupaoedu.dialogFragment.FollowDialogFragment;
@@ -92,10 +93,10 @@ public class DialogFragmentFollowBindingImpl extends DialogFragmentFollowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the "view" variable and 11 is "data". Other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((FollowDialogFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((CustomerServiceBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogFragmentFollowBindingImpl extends DialogFragmentFollowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.dialogFragment.LoginImageCaptchaDialogFragment;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -76,7 +77,7 @@ public class DialogFragmentLoginImageCaptchaBindingImpl extends DialogFragmentLo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the "view" variable. Other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((LoginImageCaptchaDialogFragment) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogFragmentLoginImageCaptchaBindingImpl extends DialogFragmentLo
             // Flag 0 is never read in executeBindings. Clicks read mView when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

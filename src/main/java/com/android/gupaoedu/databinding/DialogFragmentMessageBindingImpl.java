@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogFragmentMessageBindingImpl extends DialogFragmentMessageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -68,7 +69,7 @@ public class DialogFragmentMessageBindingImpl extends DialogFragmentMessageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.widget.dialogfragment.MessageDialogFragment) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogFragmentMessageBindingImpl extends DialogFragmentMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

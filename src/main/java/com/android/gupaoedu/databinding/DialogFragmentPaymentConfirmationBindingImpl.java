@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragmentPaymentConfirmationBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -78,10 +79,10 @@ public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.dialogFragment.PaymentConfirmationDialogFragment) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.payInfo == variableId) {
             setPayInfo((com.android.gupaoedu.bean.OrderListBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class DialogFragmentPaymentConfirmationBindingImpl extends DialogFragment
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.payInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogFragmentProfileEducationBindingImpl extends DialogFragmentProfileEducationBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class DialogFragmentProfileEducationBindingImpl extends DialogFragmentPro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.dialogFragment.ProfileEducationDialogFragment) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogFragmentProfileEducationBindingImpl extends DialogFragmentPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.dialogFragment.QuestionReportDialogFragment;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -95,7 +96,7 @@ public class DialogFragmentQuestionReportBindingImpl extends DialogFragmentQuest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 60 is accepted. Any other id returns false and leaves mView unchanged.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((QuestionReportDialogFragment) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class DialogFragmentQuestionReportBindingImpl extends DialogFragmentQuest
             // Each click reads mView when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

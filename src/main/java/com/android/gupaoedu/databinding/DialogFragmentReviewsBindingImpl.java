@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.dialogFragment.ReviewsDialogFragment;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -73,7 +74,7 @@ public class DialogFragmentReviewsBindingImpl extends DialogFragmentReviewsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 60 is accepted; other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((ReviewsDialogFragment) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogFragmentReviewsBindingImpl extends DialogFragmentReviewsBindi
             // listener; the click reads mView when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

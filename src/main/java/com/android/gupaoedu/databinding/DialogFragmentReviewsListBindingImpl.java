@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.dialogFragment.ReviewsListDialogFragment;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -88,7 +89,7 @@ public class DialogFragmentReviewsListBindingImpl extends DialogFragmentReviewsL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 60 is accepted; other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((ReviewsListDialogFragment) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogFragmentReviewsListBindingImpl extends DialogFragmentReviewsL
             // Bit 0x1 does not re-attach the listener; the click reads mView when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -90,7 +91,7 @@ public class DialogFragmentRushPurchaseBindingImpl extends DialogFragmentRushPur
         boolean variableSet = true;
         // 60 is the "view" variable id. Any other id returns false, so the caller knows this
         // layout does not declare that variable.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.RushPurchaseDialogFragment) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogFragmentRushPurchaseBindingImpl extends DialogFragmentRushPur
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

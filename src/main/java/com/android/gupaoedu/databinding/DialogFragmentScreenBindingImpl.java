@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -87,10 +88,10 @@ public class DialogFragmentScreenBindingImpl extends DialogFragmentScreenBinding
         boolean variableSet = true;
         // 58 is the "type" id and 60 is the "view" id. Both must match the ids used by
         // notifyPropertyChanged below.
-        if (58 == variableId) {
+        if (BR.type == variableId) {
             setType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.QuestionFilterDialogFragment) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogFragmentScreenBindingImpl extends DialogFragmentScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class DialogFragmentScreenBindingImpl extends DialogFragmentScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

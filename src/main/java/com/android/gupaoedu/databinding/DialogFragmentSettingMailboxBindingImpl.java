@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -88,10 +89,10 @@ public class DialogFragmentSettingMailboxBindingImpl extends DialogFragmentSetti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is "fromType" and 60 is "view". Unknown ids return false.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.SettingMailboxDialogFragment) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DialogFragmentSettingMailboxBindingImpl extends DialogFragmentSetti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class DialogFragmentSettingMailboxBindingImpl extends DialogFragmentSetti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -108,7 +109,7 @@ public class DialogFragmentShareBindingImpl extends DialogFragmentShareBinding i
         boolean variableSet = true;
         // 60 is the id of the "view" variable; any other id returns false so the caller knows it
         // was not taken.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.widget.dialogfragment.ShareDialogFragment) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class DialogFragmentShareBindingImpl extends DialogFragmentShareBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
 /**
@@ -96,10 +97,10 @@ public class DialogFragmentShareQuestionBindingImpl extends DialogFragmentShareQ
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the questionType variable and 60 the view variable; unknown ids return false.
-        if (46 == variableId) {
+        if (BR.questionType == variableId) {
             setQuestionType((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.ShareQuestionDialogFragment) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogFragmentShareQuestionBindingImpl extends DialogFragmentShareQ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.questionType);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.dialogFragment.ShareQuestionDialogFragment View) {
@@ -121,7 +122,7 @@ public class DialogFragmentShareQuestionBindingImpl extends DialogFragmentShareQ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * The layout has no click expressions, so this class implements no callback listener.
  */
@@ -59,10 +61,10 @@ public class DialogFragmentUpdateVersionBindingImpl extends DialogFragmentUpdate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.widget.dialogfragment.UpdateVersionDialogFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.widget.bean.UpdateApkBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogLoginBindingImpl extends DialogLoginBinding {
@@ -56,7 +57,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.dialogFragment.LoginPartDialogFragment) variable);
         }
         else {

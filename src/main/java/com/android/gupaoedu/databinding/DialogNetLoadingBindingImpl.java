@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class DialogNetLoadingBindingImpl extends DialogNetLoadingBinding  {
@@ -74,7 +75,7 @@ public class DialogNetLoadingBindingImpl extends DialogNetLoadingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: data
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.widget.bean.LoadingDialogConfigBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogNetLoadingBindingImpl extends DialogNetLoadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,14 +106,14 @@ public class DialogNetLoadingBindingImpl extends DialogNetLoadingBinding  {
     }
     private boolean onChangeData(com.android.gupaoedu.widget.bean.LoadingDialogConfigBean Data, int fieldId) {
         // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 54: text
-        else if (fieldId == 54) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -81,11 +82,11 @@ public class DialogUpdateApkBindingImpl extends DialogUpdateApkBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60: view
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.dialogFragment.UpdateApkDialogFragment) variable);
         }
         // 11: data
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.VersionUpdateBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogUpdateApkBindingImpl extends DialogUpdateApkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setData(@Nullable com.android.gupaoedu.bean.VersionUpdateBean Data) {
@@ -111,7 +112,7 @@ public class DialogUpdateApkBindingImpl extends DialogUpdateApkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

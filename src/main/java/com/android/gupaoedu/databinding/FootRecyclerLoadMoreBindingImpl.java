@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FootRecyclerLoadMoreBindingImpl extends FootRecyclerLoadMoreBinding  {
@@ -63,7 +64,7 @@ public class FootRecyclerLoadMoreBindingImpl extends FootRecyclerLoadMoreBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34: itemData
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.widget.bean.FootLoadMoreBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FootRecyclerLoadMoreBindingImpl extends FootRecyclerLoadMoreBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -94,21 +95,21 @@ public class FootRecyclerLoadMoreBindingImpl extends FootRecyclerLoadMoreBinding
     }
     private boolean onChangeItemData(com.android.gupaoedu.widget.bean.FootLoadMoreBean ItemData, int fieldId) {
         // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 51: status
-        else if (fieldId == 51) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 54: text
-        else if (fieldId == 54) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds the refresh footer: itemData.status picks which one of the loading, error or empty
  * includes, or the plain view mboundView1, is visible.
@@ -91,13 +93,13 @@ public class FootRefreshRecyclerviewBindingImpl extends FootRefreshRecyclerviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.widget.bean.FootRefreshBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class FootRefreshRecyclerviewBindingImpl extends FootRefreshRecyclerviewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class FootRefreshRecyclerviewBindingImpl extends FootRefreshRecyclerviewB
         return false;
     }
     private boolean onChangePageLoading(com.android.gupaoedu.databinding.PagerLoadingBinding PageLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +161,7 @@ public class FootRefreshRecyclerviewBindingImpl extends FootRefreshRecyclerviewB
         return false;
     }
     private boolean onChangePageError(com.android.gupaoedu.databinding.PagerErrorBinding PageError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,13 +172,13 @@ public class FootRefreshRecyclerviewBindingImpl extends FootRefreshRecyclerviewB
     private boolean onChangeItemData(com.android.gupaoedu.widget.bean.FootRefreshBean ItemData, int fieldId) {
         // Field id 0 means the whole bean changed. Id 51 sets only the itemData.status flag
         // (0x40). Both fall inside the 0xc4 mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -185,7 +187,7 @@ public class FootRefreshRecyclerviewBindingImpl extends FootRefreshRecyclerviewB
         return false;
     }
     private boolean onChangePageEmpty(com.android.gupaoedu.databinding.PagerEmptyBinding PageEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentCategoryBindingSw600dpImpl extends FragmentCategoryBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 60 is the view variable. Other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.category.contract.CategoryFragmentContract.View) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -100,11 +101,11 @@ public class FragmentChoiceQuestionDetailsBindingImpl extends FragmentChoiceQues
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // data
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.QuestionDetailsBean) variable);
         }
         // view
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.ChoiceQuestionDetailsFragmentContract.View) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentChoiceQuestionDetailsBindingImpl extends FragmentChoiceQues
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**
@@ -134,7 +135,7 @@ public class FragmentChoiceQuestionDetailsBindingImpl extends FragmentChoiceQues
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -154,28 +155,28 @@ public class FragmentChoiceQuestionDetailsBindingImpl extends FragmentChoiceQues
      */
     private boolean onChangeData(com.android.gupaoedu.bean.QuestionDetailsBean Data, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // isChoose
-        else if (fieldId == 21) {
+        else if (fieldId == BR.isChoose) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // isAnswer
-        else if (fieldId == 18) {
+        else if (fieldId == BR.isAnswer) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // questionAnswer
-        else if (fieldId == 45) {
+        else if (fieldId == BR.questionAnswer) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -125,10 +126,10 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         boolean variableSet = true;
         // 11 is data and 60 is view. Any other id returns false, so the caller knows this layout
         // has no such variable.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseDetailsBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseDetailsFragmentContract.View) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.part.course.contract.CourseDetailsFragmentContract.View View) {
@@ -155,7 +156,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
             // hasPendingBindings true. No view changes because of it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -172,13 +173,13 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         // fieldId 0 means the whole bean changed, so every bean-based view is refreshed. Property
         // 39 only feeds the owner-based visibility, so it sets 0x4 alone. Returning true schedules
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.owner) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -69,10 +70,10 @@ public class FragmentCourseDetailsBindingSw600dpImpl extends FragmentCourseDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseDetailsFragmentContract.View) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseDetailsBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentCourseDetailsBindingSw600dpImpl extends FragmentCourseDetai
         return false;
     }
     private boolean onChangeData(com.android.gupaoedu.bean.CourseDetailsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

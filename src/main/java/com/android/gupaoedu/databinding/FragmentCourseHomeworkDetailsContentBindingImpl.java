@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.HomeworkDetailsBean;
 import com.android.gupaoedu.generated.callback.OnClickListener;
@@ -152,10 +153,10 @@ public class FragmentCourseHomeworkDetailsContentBindingImpl extends FragmentCou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseHomeworkDetailsFragmentContract.View) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.detailsInfo == variableId) {
             setDetailsInfo((com.android.gupaoedu.bean.HomeworkDetailsBean) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class FragmentCourseHomeworkDetailsContentBindingImpl extends FragmentCou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     /**
@@ -188,7 +189,7 @@ public class FragmentCourseHomeworkDetailsContentBindingImpl extends FragmentCou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.detailsInfo);
         super.requestRebind();
     }
 
@@ -205,13 +206,13 @@ public class FragmentCourseHomeworkDetailsContentBindingImpl extends FragmentCou
      * fieldId 4 sets only 0x4, which executeBindings uses just for the tvAnswerAll count.
      */
     private boolean onChangeDetailsInfo(HomeworkDetailsBean DetailsInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.answerNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentCourseSearchHistoryBindingImpl extends FragmentCourseSearch
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 must match the id passed to notifyPropertyChanged in setView.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.contract.CourseSearchHistoryContract.View) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentCourseSearchHistoryBindingImpl extends FragmentCourseSearch
             // reads mView at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -126,11 +127,11 @@ public class FragmentCourseSearchResultBindingImpl extends FragmentCourseSearchR
         // variable does not belong to this layout.
         boolean variableSet = true;
         // 60: view
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.fragment.CourseSearchResultFragment) variable);
         }
         // 49: searchParams
-        else if (49 == variableId) {
+        else if (BR.searchParams == variableId) {
             setSearchParams((com.android.gupaoedu.bean.SearchParamsBean) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentCourseSearchResultBindingImpl extends FragmentCourseSearchR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentCourseSearchResultBindingImpl extends FragmentCourseSearchR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.searchParams);
         super.requestRebind();
     }
 
@@ -177,21 +178,21 @@ public class FragmentCourseSearchResultBindingImpl extends FragmentCourseSearchR
      */
     private boolean onChangeSearchParams(com.android.gupaoedu.bean.SearchParamsBean SearchParams, int fieldId) {
         // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 27: isOpenCategory
-        else if (fieldId == 27) {
+        else if (fieldId == BR.isOpenCategory) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 29: isOpenDiff
-        else if (fieldId == 29) {
+        else if (fieldId == BR.isOpenDiff) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

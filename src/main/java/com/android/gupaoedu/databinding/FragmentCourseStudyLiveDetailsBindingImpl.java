@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -119,10 +120,10 @@ public class FragmentCourseStudyLiveDetailsBindingImpl extends FragmentCourseStu
         // 11 and 60 are the variable ids for data and view. Any other id returns false and changes
         // nothing.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseOutlineBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.CourseStudyLiveDetailsFragmentContract.View) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentCourseStudyLiveDetailsBindingImpl extends FragmentCourseStu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.part.course.contract.CourseStudyLiveDetailsFragmentContract.View View) {
@@ -149,7 +150,7 @@ public class FragmentCourseStudyLiveDetailsBindingImpl extends FragmentCourseStu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentCourseStudyLiveDetailsBindingImpl extends FragmentCourseStu
     private boolean onChangeData(com.android.gupaoedu.bean.CourseOutlineBean Data, int fieldId) {
         // Field id 0 means the whole bean changed. Changes to single properties return false and
         // leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentDiscoverPageBindingImpl extends FragmentDiscoverPageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -65,7 +66,7 @@ public class FragmentDiscoverPageBindingImpl extends FragmentDiscoverPageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.DiscoverPageContract.View) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentDiscoverPageBindingImpl extends FragmentDiscoverPageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentDiscoverQuestionBindingImpl extends FragmentDiscoverQuestionBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -85,7 +86,7 @@ public class FragmentDiscoverQuestionBindingImpl extends FragmentDiscoverQuestio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.DiscoverQuestionFragmentContract.View) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentDiscoverQuestionBindingImpl extends FragmentDiscoverQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

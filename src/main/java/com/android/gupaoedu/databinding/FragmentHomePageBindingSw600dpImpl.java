@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentHomePageBindingSw600dpImpl extends FragmentHomePageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -89,7 +90,7 @@ public class FragmentHomePageBindingSw600dpImpl extends FragmentHomePageBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.HomePageContract.View) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentHomePageBindingSw600dpImpl extends FragmentHomePageBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -118,7 +119,7 @@ public class FragmentHomePageV2BindingImpl extends FragmentHomePageV2Binding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the variable id used for "view". Any other id is reported back as not set.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.HomePageContract.View) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentHomePageV2BindingImpl extends FragmentHomePageV2Binding imp
             // Or-ing keeps a pending 0x2 from being lost if setView runs before the first bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentHomeQuestionBankBindingImpl extends FragmentHomeQuestionBankBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -107,13 +108,13 @@ public class FragmentHomeQuestionBankBindingImpl extends FragmentHomeQuestionBan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.HomeQuestionBankContract.View) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.userQuestionBankInfo == variableId) {
             setUserQuestionBankInfo((com.android.gupaoedu.bean.QuestionBankUserInfoBean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isLogin == variableId) {
             setIsLogin((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentHomeQuestionBankBindingImpl extends FragmentHomeQuestionBan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setUserQuestionBankInfo(@Nullable com.android.gupaoedu.bean.QuestionBankUserInfoBean UserQuestionBankInfo) {
@@ -135,7 +136,7 @@ public class FragmentHomeQuestionBankBindingImpl extends FragmentHomeQuestionBan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.userQuestionBankInfo);
         super.requestRebind();
     }
     public void setIsLogin(@Nullable androidx.databinding.ObservableBoolean IsLogin) {
@@ -144,7 +145,7 @@ public class FragmentHomeQuestionBankBindingImpl extends FragmentHomeQuestionBan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isLogin);
         super.requestRebind();
     }
 

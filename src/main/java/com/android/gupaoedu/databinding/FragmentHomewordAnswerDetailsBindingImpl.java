@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentHomewordAnswerDetailsBindingImpl extends FragmentHomewordAnswerDetailsBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -80,10 +81,10 @@ public class FragmentHomewordAnswerDetailsBindingImpl extends FragmentHomewordAn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.HomeworkAnswerDetailsBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.contract.HomeworkAnswerDetailsContract.View) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentHomewordAnswerDetailsBindingImpl extends FragmentHomewordAn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.part.course.contract.HomeworkAnswerDetailsContract.View View) {
@@ -106,7 +107,7 @@ public class FragmentHomewordAnswerDetailsBindingImpl extends FragmentHomewordAn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentLoginImageCaptchaBindingImpl extends FragmentLoginImageCapt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.fragment.LoginImageCaptchaFragment) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentLoginImageCaptchaBindingImpl extends FragmentLoginImageCapt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -83,13 +84,13 @@ public class FragmentLoginPhoneVerifyCodeBindingImpl extends FragmentLoginPhoneV
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type fails the cast.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.fragment.LoginPhoneVerifyCodeFragment) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.time == variableId) {
             setTime((androidx.databinding.ObservableInt) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.isVerifyCodeTimeOut == variableId) {
             setIsVerifyCodeTimeOut((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentLoginPhoneVerifyCodeBindingImpl extends FragmentLoginPhoneV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
     public void setTime(@Nullable androidx.databinding.ObservableInt Time) {
@@ -114,7 +115,7 @@ public class FragmentLoginPhoneVerifyCodeBindingImpl extends FragmentLoginPhoneV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     public void setIsVerifyCodeTimeOut(@Nullable androidx.databinding.ObservableBoolean IsVerifyCodeTimeOut) {
@@ -124,7 +125,7 @@ public class FragmentLoginPhoneVerifyCodeBindingImpl extends FragmentLoginPhoneV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.isVerifyCodeTimeOut);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentLoginPhoneVerifyCodeBindingImpl extends FragmentLoginPhoneV
     private boolean onChangeTime(androidx.databinding.ObservableInt Time, int fieldId) {
         // fieldId 0 means the whole value changed, which is what set() on an ObservableInt
         // reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragmentLoginPhoneVerifyCodeBindingImpl extends FragmentLoginPhoneV
         return false;
     }
     private boolean onChangeIsVerifyCodeTimeOut(androidx.databinding.ObservableBoolean IsVerifyCodeTimeOut, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

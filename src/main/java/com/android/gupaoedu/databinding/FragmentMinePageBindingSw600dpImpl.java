@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -137,10 +138,10 @@ public class FragmentMinePageBindingSw600dpImpl extends FragmentMinePageBinding 
         // ClassCastException.
         boolean variableSet = true;
         // 11: data, 60: view
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.UserInfo) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.MinePageContract.View) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentMinePageBindingSw600dpImpl extends FragmentMinePageBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class FragmentMinePageBindingSw600dpImpl extends FragmentMinePageBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class FragmentMinePageBindingSw600dpImpl extends FragmentMinePageBinding 
      */
     private boolean onChangeData(com.android.gupaoedu.bean.UserInfo Data, int fieldId) {
         // 0: any property of the object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

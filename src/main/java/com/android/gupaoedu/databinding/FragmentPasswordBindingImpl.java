@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  implem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the only id accepted. Any other id returns false and leaves mView unchanged.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.fragment.PasswordFragment) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  implem
             // executeBindings has no branch for 0x1; clicks read mView when they happen instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentPhoneResetBindingImpl extends FragmentPhoneResetBinding  im
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 60 is accepted. Any other id leaves mView unchanged and returns false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.fragment.PhoneResetFragment) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentPhoneResetBindingImpl extends FragmentPhoneResetBinding  im
             // Clicks read mView when they happen, so this flag triggers no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentQuestionAnswerReviewsListBindingImpl extends FragmentQuesti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 60 is accepted; other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.QuestionAnswerReviewsListFragmentContract.View) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentQuestionAnswerReviewsListBindingImpl extends FragmentQuesti
             // No binding depends on 0x1; onSwitch reads mView at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

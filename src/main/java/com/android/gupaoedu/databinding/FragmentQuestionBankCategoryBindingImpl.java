@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentQuestionBankCategoryBindingImpl extends FragmentQuestionBan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 60 is accepted, matching the id setView reports. Any other id returns false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.QuestionBankCategoryFragmentContract.View) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentQuestionBankCategoryBindingImpl extends FragmentQuestionBan
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 60 are told before the rebind is queued.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

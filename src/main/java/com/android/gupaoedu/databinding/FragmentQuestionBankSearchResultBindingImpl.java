@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentQuestionBankSearchResultBindingImpl extends FragmentQuestionBankSearchResultBinding {
@@ -72,7 +73,7 @@ public class FragmentQuestionBankSearchResultBindingImpl extends FragmentQuestio
         boolean variableSet = true;
         // Only id 49 is accepted, matching the id setSearchParams reports. Any other id returns
         // false.
-        if (49 == variableId) {
+        if (BR.searchParams == variableId) {
             setSearchParams((com.android.gupaoedu.bean.SearchParamsBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentQuestionBankSearchResultBindingImpl extends FragmentQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.searchParams);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentQuestionBankSearchResultBindingImpl extends FragmentQuestio
     private boolean onChangeSearchParams(com.android.gupaoedu.bean.SearchParamsBean SearchParams, int fieldId) {
         // Only fieldId 0 marks the text dirty. Other field notifications are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

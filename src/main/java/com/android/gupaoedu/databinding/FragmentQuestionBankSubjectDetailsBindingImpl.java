@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.QuestionDetailsBean;
 import com.android.gupaoedu.part.questionbank.contract.QuestionBankSubjectDetailsContract;
@@ -155,11 +156,11 @@ public class FragmentQuestionBankSubjectDetailsBindingImpl extends FragmentQuest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // data
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.QuestionDetailsBean) variable);
         }
         // view
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.questionbank.contract.QuestionBankSubjectDetailsContract.View) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentQuestionBankSubjectDetailsBindingImpl extends FragmentQuest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentQuestionBankSubjectDetailsBindingImpl extends FragmentQuest
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -206,42 +207,42 @@ public class FragmentQuestionBankSubjectDetailsBindingImpl extends FragmentQuest
      */
     private boolean onChangeData(com.android.gupaoedu.bean.QuestionDetailsBean Data, int fieldId) {
         // whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // quizExplanationNumber
-        else if (fieldId == 48) {
+        else if (fieldId == BR.quizExplanationNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // isLike
-        else if (fieldId == 24) {
+        else if (fieldId == BR.isLike) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // likeNumber
-        else if (fieldId == 38) {
+        else if (fieldId == BR.likeNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // isChoose
-        else if (fieldId == 21) {
+        else if (fieldId == BR.isChoose) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // collectionNumber
-        else if (fieldId == 7) {
+        else if (fieldId == BR.collectionNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.part.home.contract.QuestionDetailsContract;
 
@@ -93,7 +94,7 @@ public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // view
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.contract.QuestionDetailsContract.View) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

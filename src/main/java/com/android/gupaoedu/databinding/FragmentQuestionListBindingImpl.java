@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentQuestionListBindingImpl extends FragmentQuestionListBinding {
@@ -95,7 +96,7 @@ public class FragmentQuestionListBindingImpl extends FragmentQuestionListBinding
     }
     private boolean onChangePageEmpty(com.android.gupaoedu.databinding.PagerEmptyBinding PageEmpty, int fieldId) {
         // whole binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -95,10 +96,10 @@ public class FragmentQuestionReviewsDetailsBindingImpl extends FragmentQuestionR
     boolean variableSet = true;
     // 60 must match the id passed to notifyPropertyChanged in setView. Any other id returns false,
     // which tells the caller the variable is not part of this layout.
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.questionbank.contract.QuestionReviewsDetailsFragmentContract.View) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.android.gupaoedu.bean.QuestionReviewsListBean) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class FragmentQuestionReviewsDetailsBindingImpl extends FragmentQuestionR
       // reads mView at click time instead.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
   public void setData(@Nullable com.android.gupaoedu.bean.QuestionReviewsListBean Data) {

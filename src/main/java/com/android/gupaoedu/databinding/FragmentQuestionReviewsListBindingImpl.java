@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentQuestionReviewsListBindingImpl extends FragmentQuestionRevi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 60 must match the id passed to notifyPropertyChanged in setView. Any other id returns false.
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.questionbank.contract.QuestionReviewsListFragmentContract.View) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class FragmentQuestionReviewsListBindingImpl extends FragmentQuestionRevi
       // 0x1 is never tested in executeBindings. The click callbacks read mView when clicked.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

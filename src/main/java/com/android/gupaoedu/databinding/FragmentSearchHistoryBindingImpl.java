@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 60 must match the id passed to notifyPropertyChanged in setView. Any other id returns false.
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.search.contract.SearchHistoryFragmentContract.View) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
       // time.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
 

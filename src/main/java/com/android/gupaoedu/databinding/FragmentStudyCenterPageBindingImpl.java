@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -174,10 +175,10 @@ public class FragmentStudyCenterPageBindingImpl extends FragmentStudyCenterPageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.StudyCenterHeadBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.fragment.StudyCenterPageFragment) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class FragmentStudyCenterPageBindingImpl extends FragmentStudyCenterPageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class FragmentStudyCenterPageBindingImpl extends FragmentStudyCenterPageB
      * false and leave the flags alone.
      */
     private boolean onChangeData(com.android.gupaoedu.bean.StudyCenterHeadBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

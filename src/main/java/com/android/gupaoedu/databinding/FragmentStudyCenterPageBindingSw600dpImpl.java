@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -171,10 +172,10 @@ public class FragmentStudyCenterPageBindingSw600dpImpl extends FragmentStudyCent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.StudyCenterHeadBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.fragment.StudyCenterPageFragment) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class FragmentStudyCenterPageBindingSw600dpImpl extends FragmentStudyCent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class FragmentStudyCenterPageBindingSw600dpImpl extends FragmentStudyCent
      * leave the flags unchanged.
      */
     private boolean onChangeData(com.android.gupaoedu.bean.StudyCenterHeadBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

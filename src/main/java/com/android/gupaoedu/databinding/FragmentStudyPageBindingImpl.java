@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentStudyPageBindingImpl extends FragmentStudyPageBinding imple
     boolean variableSet = true;
     // 60 goes to setView and 11 to setData. Any other id returns false, so callers can tell the
     // variable is not in this layout.
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.home.fragment.StudyPageFragment) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.android.gupaoedu.widget.bean.BaseListData) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class FragmentStudyPageBindingImpl extends FragmentStudyPageBinding imple
     }
     // The rebind that follows runs executeBindings, which acts only on 0x4, so a view change alone
     // updates no view.
-    notifyPropertyChanged(60);
+    notifyPropertyChanged(BR.view);
     super.requestRebind();
   }
   /**

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentStudyPageCourseBindingImpl extends FragmentStudyPageCourseBinding  {
@@ -60,7 +61,7 @@ public class FragmentStudyPageCourseBindingImpl extends FragmentStudyPageCourseB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 is the only accepted id; anything else returns false.
-    if (11 == variableId) {
+    if (BR.data == variableId) {
       setData((com.android.gupaoedu.widget.bean.BaseListData) variable);
     }
     else {

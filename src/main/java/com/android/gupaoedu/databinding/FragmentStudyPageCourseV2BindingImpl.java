@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class FragmentStudyPageCourseV2BindingImpl extends FragmentStudyPageCourseV2Binding  {
@@ -60,10 +61,10 @@ public class FragmentStudyPageCourseV2BindingImpl extends FragmentStudyPageCours
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.home.fragment.StudyPageCourseFragmentV2) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.android.gupaoedu.bean.StudyCenterHeadBean) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -64,10 +65,10 @@ public class FragmentStudyPageCourseV2BindingSw600dpImpl extends FragmentStudyPa
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (60 == variableId) {
+    if (BR.view == variableId) {
       setView((com.android.gupaoedu.part.home.fragment.StudyPageCourseFragmentV2) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.data == variableId) {
       // 11 goes to setData and 60 to setView. Other ids return false.
       setData((com.android.gupaoedu.bean.StudyCenterHeadBean) variable);
     }

@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -89,13 +90,13 @@ public class FragmentStudyPageHomeworkBindingImpl extends FragmentStudyPageHomew
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (9 == variableId) {
+        if (BR.courseClassData == variableId) {
             setCourseClassData((com.android.gupaoedu.bean.StudyCourseClassChooseBean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.homeworkCountData == variableId) {
             setHomeworkCountData((com.android.gupaoedu.bean.HomeworkMineCountBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.fragment.StudyPageHomeworkFragment) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentStudyPageHomeworkBindingImpl extends FragmentStudyPageHomew
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.courseClassData);
         super.requestRebind();
     }
     public void setHomeworkCountData(com.android.gupaoedu.bean.HomeworkMineCountBean HomeworkCountData) {
@@ -124,7 +125,7 @@ public class FragmentStudyPageHomeworkBindingImpl extends FragmentStudyPageHomew
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.homeworkCountData);
         super.requestRebind();
     }
     /**
@@ -136,7 +137,7 @@ public class FragmentStudyPageHomeworkBindingImpl extends FragmentStudyPageHomew
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -151,13 +152,13 @@ public class FragmentStudyPageHomeworkBindingImpl extends FragmentStudyPageHomew
     private boolean onChangeHomeworkCountData(com.android.gupaoedu.bean.HomeworkMineCountBean HomeworkCountData, int fieldId) {
         // fieldId 0 means every property changed and marks the whole bean. 17 marks only 0x8,
         // which the flag mapping gives as homeworkCountData.isAll.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.isAll) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

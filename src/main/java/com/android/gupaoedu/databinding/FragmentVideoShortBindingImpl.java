@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -75,10 +76,10 @@ public class FragmentVideoShortBindingImpl extends FragmentVideoShortBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.pageType == variableId) {
             setPageType((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.video.contract.VideoShortFragmentContract.View) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentVideoShortBindingImpl extends FragmentVideoShortBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.pageType);
         super.requestRebind();
     }
     /**
@@ -104,7 +105,7 @@ public class FragmentVideoShortBindingImpl extends FragmentVideoShortBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

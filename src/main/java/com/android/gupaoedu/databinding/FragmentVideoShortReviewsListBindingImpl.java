@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -72,7 +73,7 @@ public class FragmentVideoShortReviewsListBindingImpl extends FragmentVideoShort
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.video.fragment.VideoShortListReviewsFragmentContract.View) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentVideoShortReviewsListBindingImpl extends FragmentVideoShort
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Acts as the Listener, so both click callbacks route into _internalCallbackOnClick and are told
  * apart by their source ids.
@@ -74,7 +76,7 @@ public class FragmentWechatAuthorizationBindingImpl extends FragmentWechatAuthor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60: id of the view variable
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.login.fragment.WechatAuthorizationFragment) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class FragmentWechatAuthorizationBindingImpl extends FragmentWechatAuthor
             mDirtyFlags |= 0x1L;
         }
         // 60 must match the id checked in setVariable.
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -93,13 +94,13 @@ public class HeadCourseOutlineBindingImpl extends HeadCourseOutlineBinding imple
         // An unknown id returns false and changes nothing.
         boolean variableSet = true;
         // 34: itemData, 43: presenter, 36: itemPosition
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseOutlineBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.CourseOutlineFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class HeadCourseOutlineBindingImpl extends HeadCourseOutlineBinding imple
             // Bit 0x1 makes executeBindings re-read every bean field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.course.fragment.CourseOutlineFragment Presenter) {
@@ -126,7 +127,7 @@ public class HeadCourseOutlineBindingImpl extends HeadCourseOutlineBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -135,7 +136,7 @@ public class HeadCourseOutlineBindingImpl extends HeadCourseOutlineBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -150,14 +151,14 @@ public class HeadCourseOutlineBindingImpl extends HeadCourseOutlineBinding imple
     }
     private boolean onChangeItemData(com.android.gupaoedu.bean.CourseOutlineBean ItemData, int fieldId) {
         // 0: whole object, 39: owner
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-object change redraws everything the bean drives.
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.owner) {
             synchronized(this) {
                     // An owner change sets only 0x8, which reaches just the llContent visibility
                     // through mask 0x19.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -89,13 +90,13 @@ public class HeadCourseOutlineBindingSw600dpImpl extends HeadCourseOutlineBindin
         // Unknown ids return false and leave state untouched.
         boolean variableSet = true;
         // 34: itemData, 43: presenter, 36: itemPosition
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseOutlineBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.CourseOutlineFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class HeadCourseOutlineBindingSw600dpImpl extends HeadCourseOutlineBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -123,7 +124,7 @@ public class HeadCourseOutlineBindingSw600dpImpl extends HeadCourseOutlineBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -134,7 +135,7 @@ public class HeadCourseOutlineBindingSw600dpImpl extends HeadCourseOutlineBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -149,14 +150,14 @@ public class HeadCourseOutlineBindingSw600dpImpl extends HeadCourseOutlineBindin
     }
     private boolean onChangeItemData(com.android.gupaoedu.bean.CourseOutlineBean ItemData, int fieldId) {
         // 0: whole object, 39: owner
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-object change redraws every bean-driven view.
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.owner) {
             synchronized(this) {
                     // An owner change sets only 0x8, which reaches llContent through mask 0x19.
                     mDirtyFlags |= 0x8L;

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * The layout binds no expressions, so this class only tracks the presenter and clears its flags.
  */
@@ -65,7 +67,7 @@ public class HeadCourseSearchResultBindingImpl extends HeadCourseSearchResultBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: presenter
-        if (43 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.search.fragment.CourseSearchResultFragment) variable);
         }
         else {

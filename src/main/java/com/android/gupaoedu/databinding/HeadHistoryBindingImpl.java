@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds head_history: the root layout and an image view whose click calls onDeleteAllHistory on
  * the fragment.
@@ -65,7 +67,7 @@ public class HeadHistoryBindingImpl extends HeadHistoryBinding implements com.an
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one notified in setView.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.fragment.SearchHistoryFragment) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class HeadHistoryBindingImpl extends HeadHistoryBinding implements com.an
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -130,13 +131,13 @@ public class HeadHomeworkAnswerDetailsBindingImpl extends HeadHomeworkAnswerDeta
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id fails the cast with
         // ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeworkAnswerDetailsBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.HomeworkAnswerDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class HeadHomeworkAnswerDetailsBindingImpl extends HeadHomeworkAnswerDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.course.fragment.HomeworkAnswerDetailsFragment Presenter) {
@@ -163,7 +164,7 @@ public class HeadHomeworkAnswerDetailsBindingImpl extends HeadHomeworkAnswerDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -182,19 +183,19 @@ public class HeadHomeworkAnswerDetailsBindingImpl extends HeadHomeworkAnswerDeta
     private boolean onChangeItemData(com.android.gupaoedu.bean.HomeworkAnswerDetailsBean ItemData, int fieldId) {
         // fieldId 0 means the whole bean changed; 24 only redraws the like icon (0x8), and 38 only
         // redraws the like count (0x10). Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.isLike) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.likeNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

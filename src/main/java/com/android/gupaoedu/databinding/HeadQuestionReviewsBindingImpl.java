@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Implements the click listener interface so clicks on the inner layout reach
  * _internalCallbackOnClick with source id 1.
@@ -67,13 +69,13 @@ public class HeadQuestionReviewsBindingImpl extends HeadQuestionReviewsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34: itemData, 43: presenter, 36: itemPosition
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionReviewsListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.fragment.QuestionReviewsListFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class HeadQuestionReviewsBindingImpl extends HeadQuestionReviewsBinding i
             mDirtyFlags |= 0x2L;
         }
         // 43 is the presenter id, per the map in setVariable.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {

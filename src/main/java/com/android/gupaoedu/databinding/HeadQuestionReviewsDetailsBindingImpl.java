@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -105,13 +106,13 @@ public class HeadQuestionReviewsDetailsBindingImpl extends HeadQuestionReviewsDe
         boolean variableSet = true;
         // 34, 43 and 36 are the BR ids for itemData, presenter and itemPosition. A value of the
         // wrong type throws ClassCastException on the cast. An unknown id returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionReviewsListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.fragment.QuestionReviewsDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class HeadQuestionReviewsDetailsBindingImpl extends HeadQuestionReviewsDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -141,7 +142,7 @@ public class HeadQuestionReviewsDetailsBindingImpl extends HeadQuestionReviewsDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -86,13 +87,13 @@ public class HeadStudy2BindingImpl extends HeadStudy2Binding implements com.andr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34, 43 and 36 are the BR ids. A value of the wrong type throws ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.StudyCenterHeadBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.contract.StudyPageContract.View) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class HeadStudy2BindingImpl extends HeadStudy2Binding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class HeadStudy2BindingImpl extends HeadStudy2Binding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -141,13 +142,13 @@ public class HeadStudy2BindingImpl extends HeadStudy2Binding implements com.andr
     private boolean onChangeItemData(com.android.gupaoedu.bean.StudyCenterHeadBean ItemData, int fieldId) {
         // fieldId 0 means the whole bean changed. 52 is the studyCurrentCourse property and maps
         // to flag 0x8. Any other property is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.studyCurrentCourse) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -97,13 +98,13 @@ public class HeadStudyBindingImpl extends HeadStudyBinding implements com.androi
         boolean variableSet = true;
         // Unknown variable ids return false, so a caller can tell that this layout lacks the
         // variable.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.StudyCenterBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.fragment.StudyPageCourseFragment) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class HeadStudyBindingImpl extends HeadStudyBinding implements com.androi
             // Flag 0x2 marks item data, and executeBindings recomputes all three texts from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.home.fragment.StudyPageCourseFragment Presenter) {
@@ -134,7 +135,7 @@ public class HeadStudyBindingImpl extends HeadStudyBinding implements com.androi
             // they fire, so a new presenter takes effect without rebinding any view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

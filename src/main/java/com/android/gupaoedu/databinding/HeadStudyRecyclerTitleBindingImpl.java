@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class HeadStudyRecyclerTitleBindingImpl extends HeadStudyRecyclerTitleBinding  {
@@ -64,13 +65,13 @@ public class HeadStudyRecyclerTitleBindingImpl extends HeadStudyRecyclerTitleBin
         boolean variableSet = true;
         // All three shared variable ids are accepted and return true, even though nothing in this
         // layout uses them.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.Object) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.contract.StudyPageContract.View) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {

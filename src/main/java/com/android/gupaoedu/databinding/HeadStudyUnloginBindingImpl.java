@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class HeadStudyUnloginBindingImpl extends HeadStudyUnloginBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -73,13 +74,13 @@ public class HeadStudyUnloginBindingImpl extends HeadStudyUnloginBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.Object) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.contract.CourseLoginView) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HeadStudyUnloginBindingImpl extends HeadStudyUnloginBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {

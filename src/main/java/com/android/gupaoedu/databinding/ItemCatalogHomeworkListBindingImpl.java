@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -72,13 +73,13 @@ public class ItemCatalogHomeworkListBindingImpl extends ItemCatalogHomeworkListB
         boolean variableSet = true;
         // Returns false for any id this row does not declare. A value of the wrong type throws
         // ClassCastException.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((java.lang.Object) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.CourseCatalogHomeworkListFragment) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCatalogHomeworkListBindingImpl extends ItemCatalogHomeworkListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemCatalogHomeworkListBindingImpl extends ItemCatalogHomeworkListB
             // the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemCatalogHomeworkListBindingImpl extends ItemCatalogHomeworkListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -76,16 +77,16 @@ public class ItemCataloguChapterBindingImpl extends ItemCataloguChapterBinding  
         boolean variableSet = true;
         // The ids are 13 for fromType, 34 for item data, 43 for presenter and 36 for item
         // position. An unknown id returns false.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseOutlineListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemCataloguChapterBindingImpl extends ItemCataloguChapterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
     @Override

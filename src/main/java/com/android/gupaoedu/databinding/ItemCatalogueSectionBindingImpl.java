@@ -12,6 +12,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -86,16 +87,16 @@ public class ItemCatalogueSectionBindingImpl extends ItemCatalogueSectionBinding
         boolean variableSet = true;
         // Variable ids: 13 fromType, 34 itemData, 43 presenter, 36 itemPosition. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseSectionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemCatalogueSectionBindingImpl extends ItemCatalogueSectionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -70,16 +71,16 @@ public class ItemCatalogueTaskBindingImpl extends ItemCatalogueTaskBinding  {
         boolean variableSet = true;
         // Variable ids: 34 itemData, 43 presenter, 36 itemPosition, 13 fromType. Any other id
         // returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseTeachingMediaListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.listener.CourseItemClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.fromType == variableId) {
             setFromType((Integer) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.part.category.fragment.CategoryChildFragment;
 
 /**
@@ -75,11 +76,11 @@ public class ItemCategoryCourseBannerBindingImpl extends ItemCategoryCourseBanne
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseInfoListBean) variable);
-        } else if (43 == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((CategoryChildFragment) variable);
-        } else if (36 == variableId) {
+        } else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class ItemCategoryCourseBannerBindingImpl extends ItemCategoryCourseBanne
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemCategoryCourseBannerBindingImpl extends ItemCategoryCourseBanne
         }
         // Bit 0x2 is never tested in executeBindings. A presenter change causes a pass but no view
         // update, because the click handler reads mPresenter when the click happens.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemCategoryCourseBannerBindingImpl extends ItemCategoryCourseBanne
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         // Bit 0x4 is likewise never tested. The position is read only at click time.
         super.requestRebind();
     }

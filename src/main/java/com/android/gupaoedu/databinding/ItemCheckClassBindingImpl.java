@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
 
@@ -79,11 +80,11 @@ public class ItemCheckClassBindingImpl extends ItemCheckClassBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
-        } else if (34 == variableId) {
+        } else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseCheckClassBean) variable);
-        } else if (43 == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((BaseBindingItemPresenter) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ItemCheckClassBindingImpl extends ItemCheckClassBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemCheckClassBindingImpl extends ItemCheckClassBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ItemCheckClassBindingImpl extends ItemCheckClassBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         // Bit 0x4 is never tested in executeBindings. The presenter is read only at click time.
         super.requestRebind();
     }

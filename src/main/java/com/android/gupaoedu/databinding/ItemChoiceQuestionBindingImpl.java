@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -77,13 +78,13 @@ public class ItemChoiceQuestionBindingImpl extends ItemChoiceQuestionBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionDetailsBean.OptionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemChoiceQuestionBindingImpl extends ItemChoiceQuestionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemChoiceQuestionBindingImpl extends ItemChoiceQuestionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemChoiceQuestionBindingImpl extends ItemChoiceQuestionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ItemCollectionAnswerBindingImpl extends ItemCollectionAnswerBinding {
@@ -60,7 +61,7 @@ public class ItemCollectionAnswerBindingImpl extends ItemCollectionAnswerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CollectionAnswerBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ItemCollectionCurriculumBindingImpl extends ItemCollectionCurriculumBinding {
@@ -64,7 +65,7 @@ public class ItemCollectionCurriculumBindingImpl extends ItemCollectionCurriculu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CollectionCurriculumBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemCollectionCurriculumBindingImpl extends ItemCollectionCurriculu
             // Sets flag 0x1 so the next pass rewrites the title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * This layout binds no expressions: it has one root view and no views listed by id, and
  * executeBindings only clears the dirty flags.
@@ -61,7 +63,7 @@ public class ItemCollectionQuizBindingImpl extends ItemCollectionQuizBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CollectionQuizBean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -89,13 +90,13 @@ public class ItemCommonProblemBindingImpl extends ItemCommonProblemBinding imple
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged: 36 for position,
         // 34 for data, 43 for presenter.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CommonProblemListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemCommonProblemBindingImpl extends ItemCommonProblemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.CommonProblemListBean ItemData) {
@@ -121,7 +122,7 @@ public class ItemCommonProblemBindingImpl extends ItemCommonProblemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -129,7 +130,7 @@ public class ItemCommonProblemBindingImpl extends ItemCommonProblemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

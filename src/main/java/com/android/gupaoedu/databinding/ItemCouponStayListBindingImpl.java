@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 import com.android.gupaoedu.widget.utils.TimeUtils;
 
@@ -78,13 +79,13 @@ public class ItemCouponStayListBindingImpl extends ItemCouponStayListBinding imp
         boolean variableSet = true;
         // Each id must match its setter's notifyPropertyChanged call: 34 for data, 43 for
         // presenter, 36 for position.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CouponStayListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemCouponStayListBindingImpl extends ItemCouponStayListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -110,7 +111,7 @@ public class ItemCouponStayListBindingImpl extends ItemCouponStayListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -118,7 +119,7 @@ public class ItemCouponStayListBindingImpl extends ItemCouponStayListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemCourseAlreadyListBindingImpl extends ItemCourseAlreadyListBindi
         boolean variableSet = true;
         // Id 34 is the item data variable. Any other id returns false so the caller knows it was
         // not consumed here.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CouponAlreadyListBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemCourseAlreadyListBindingImpl extends ItemCourseAlreadyListBindi
             // runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

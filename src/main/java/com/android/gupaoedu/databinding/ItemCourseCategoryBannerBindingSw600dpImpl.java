@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Implements the generated click Listener so clicks on the root come back through
  * _internalCallbackOnClick with source id 1.
@@ -69,13 +71,13 @@ public class ItemCourseCategoryBannerBindingSw600dpImpl extends ItemCourseCatego
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34, 43 and 36 select item data, presenter and position. Unknown ids return false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseCategoryBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.category.fragment.CategoryChildFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemCourseCategoryBannerBindingSw600dpImpl extends ItemCourseCatego
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class ItemCourseCategoryBannerBindingSw600dpImpl extends ItemCourseCatego
             // redraws nothing. The click handler reads the current fields when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class ItemCourseCategoryBannerBindingSw600dpImpl extends ItemCourseCatego
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Row binding for a course category child: shows icon and name from itemData and sends row clicks
  * to the presenter with the position and item.
@@ -77,15 +79,15 @@ public class ItemCourseCategoryChildBindingImpl extends ItemCourseCategoryChildB
         // known id fails its cast with ClassCastException.
         boolean variableSet = true;
         // itemData
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseCategoryBean) variable);
         }
         // presenter
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.category.fragment.CategoryChildFragment) variable);
         }
         // itemPosition
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemCourseCategoryChildBindingImpl extends ItemCourseCategoryChildB
             // flags are never tested, because those fields are only read on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemCourseCategoryChildBindingImpl extends ItemCourseCategoryChildB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class ItemCourseCategoryChildBindingImpl extends ItemCourseCategoryChildB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * sw600dp variant: has no divider and loads the image from lengthwiseCover instead of showImg, so
  * position affects only the click callback.
@@ -77,15 +79,15 @@ public class ItemCourseDetailsBindingSw600dpImpl extends ItemCourseDetailsBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // itemPosition
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         // itemData
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseDetailsListBean) variable);
         }
         // presenter
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemCourseDetailsBindingSw600dpImpl extends ItemCourseDetailsBindin
             // on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemCourseDetailsBindingSw600dpImpl extends ItemCourseDetailsBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class ItemCourseDetailsBindingSw600dpImpl extends ItemCourseDetailsBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

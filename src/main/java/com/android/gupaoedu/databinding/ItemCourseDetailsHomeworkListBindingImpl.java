@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -91,13 +92,13 @@ public class ItemCourseDetailsHomeworkListBindingImpl extends ItemCourseDetailsH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionAnswerReviewsBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.QuestionDetailsFragment) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemCourseDetailsHomeworkListBindingImpl extends ItemCourseDetailsH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.QuestionAnswerReviewsBean ItemData) {
@@ -121,7 +122,7 @@ public class ItemCourseDetailsHomeworkListBindingImpl extends ItemCourseDetailsH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.course.fragment.QuestionDetailsFragment Presenter) {
@@ -129,7 +130,7 @@ public class ItemCourseDetailsHomeworkListBindingImpl extends ItemCourseDetailsH
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -85,13 +86,13 @@ public class ItemCourseHandleBindingImpl extends ItemCourseHandleBinding impleme
         boolean variableSet = true;
         // 36, 34 and 43 select itemPosition, itemData and presenter; any other id returns false
         // and changes nothing.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseHandleListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemCourseHandleBindingImpl extends ItemCourseHandleBinding impleme
             // reads the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.CourseHandleListBean ItemData) {
@@ -115,7 +116,7 @@ public class ItemCourseHandleBindingImpl extends ItemCourseHandleBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -123,7 +124,7 @@ public class ItemCourseHandleBindingImpl extends ItemCourseHandleBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

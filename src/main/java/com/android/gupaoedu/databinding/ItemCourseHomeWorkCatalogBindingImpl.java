@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -77,13 +78,13 @@ public class ItemCourseHomeWorkCatalogBindingImpl extends ItemCourseHomeWorkCata
         boolean variableSet = true;
         // Unknown ids fall through and return false, so the caller learns the variable is not part
         // of this layout.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseHomeWorkCatalogBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemCourseHomeWorkCatalogBindingImpl extends ItemCourseHomeWorkCata
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemCourseHomeWorkCatalogBindingImpl extends ItemCourseHomeWorkCata
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemCourseHomeWorkCatalogBindingImpl extends ItemCourseHomeWorkCata
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

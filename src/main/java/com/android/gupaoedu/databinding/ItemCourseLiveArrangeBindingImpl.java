@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.TimeUtils;
 
@@ -112,13 +113,13 @@ public class ItemCourseLiveArrangeBindingImpl extends ItemCourseLiveArrangeBindi
         // returns false, so the caller can tell the variable was not taken. A wrong object type
         // for a known id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseArrangeBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.message.fragment.CourseLiveArrangeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemCourseLiveArrangeBindingImpl extends ItemCourseLiveArrangeBindi
             // directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.message.fragment.CourseLiveArrangeFragment Presenter) {
@@ -143,7 +144,7 @@ public class ItemCourseLiveArrangeBindingImpl extends ItemCourseLiveArrangeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -151,7 +152,7 @@ public class ItemCourseLiveArrangeBindingImpl extends ItemCourseLiveArrangeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

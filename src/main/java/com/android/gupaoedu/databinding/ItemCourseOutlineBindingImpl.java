@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -84,17 +85,17 @@ public class ItemCourseOutlineBindingImpl extends ItemCourseOutlineBinding {
         boolean variableSet = true;
         // 13 is the same id setFromType passes to notifyPropertyChanged. An id not listed here
         // returns false, so the caller can tell the variable is not in this layout.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             // A value of the wrong type throws ClassCastException from the cast.
             setFromType((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseOutlineListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemCourseOutlineBindingImpl extends ItemCourseOutlineBinding {
             // Bit 0x1 makes the next executeBindings recompute every colour.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
     /**

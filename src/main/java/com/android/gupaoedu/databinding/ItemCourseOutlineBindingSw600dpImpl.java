@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -81,16 +82,16 @@ public class ItemCourseOutlineBindingSw600dpImpl extends ItemCourseOutlineBindin
         boolean variableSet = true;
         // Variable ids other than these four return false instead of throwing. A value of the
         // wrong class fails at the cast.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseOutlineListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemCourseOutlineBindingSw600dpImpl extends ItemCourseOutlineBindin
             // Without this bit, executeBindings would skip the recolour.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
     /**

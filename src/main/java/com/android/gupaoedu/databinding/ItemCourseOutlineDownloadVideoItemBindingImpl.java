@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.CourseTeachingMediaListBean;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
@@ -117,13 +118,13 @@ public class ItemCourseOutlineDownloadVideoItemBindingImpl extends ItemCourseOut
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseTeachingMediaListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.listener.CourseItemClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ItemCourseOutlineDownloadVideoItemBindingImpl extends ItemCourseOut
             // every view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.listener.CourseItemClickListener Presenter) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -107,16 +108,16 @@ public class ItemCourseOutlineItemBindingSw600dpImpl extends ItemCourseOutlineIt
         boolean variableSet = true;
         // Accepts the same ids as the phone variant, so callers can set variables without knowing
         // which layout was inflated.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseTeachingMediaListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.listener.CourseItemClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ItemCourseOutlineItemBindingSw600dpImpl extends ItemCourseOutlineIt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.listener.CourseItemClickListener Presenter) {
@@ -144,7 +145,7 @@ public class ItemCourseOutlineItemBindingSw600dpImpl extends ItemCourseOutlineIt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -156,7 +157,7 @@ public class ItemCourseOutlineItemBindingSw600dpImpl extends ItemCourseOutlineIt
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

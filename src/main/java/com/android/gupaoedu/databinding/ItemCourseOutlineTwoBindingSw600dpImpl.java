@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -78,16 +79,16 @@ public class ItemCourseOutlineTwoBindingSw600dpImpl extends ItemCourseOutlineTwo
         // variable was ignored rather than applied.
         boolean variableSet = true;
         // 13: fromType, 34: itemData, 43: presenter, 36: itemPosition
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseSectionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemCourseOutlineTwoBindingSw600dpImpl extends ItemCourseOutlineTwo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fromType);
         super.requestRebind();
     }
     @Override

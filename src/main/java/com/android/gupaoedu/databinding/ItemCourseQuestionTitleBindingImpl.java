@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -74,13 +75,13 @@ public class ItemCourseQuestionTitleBindingImpl extends ItemCourseQuestionTitleB
         boolean variableSet = true;
         // 34, 43 and 36 are the ids each setter passes to notifyPropertyChanged. Any other id
         // leaves the binding untouched and returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseQuestionTitleBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemCourseQuestionTitleBindingImpl extends ItemCourseQuestionTitleB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         // Each setter marks only its own bit. Presenter and position bits never trigger a view
         // update, because the click handler reads those fields at click time.
         super.requestRebind();
@@ -104,7 +105,7 @@ public class ItemCourseQuestionTitleBindingImpl extends ItemCourseQuestionTitleB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -112,7 +113,7 @@ public class ItemCourseQuestionTitleBindingImpl extends ItemCourseQuestionTitleB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Shows a history entry's keyword. A click on the row calls the fragment's onItemClick with the
  * position and the entry.
@@ -68,15 +70,15 @@ public class ItemCourseSearchHistoryBindingImpl extends ItemCourseSearchHistoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseSearchHistoryBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             // Any presenter that is not a CourseSearchHistoryFragment fails this cast with
             // ClassCastException.
             setPresenter((com.android.gupaoedu.part.search.fragment.CourseSearchHistoryFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemCourseSearchHistoryBindingImpl extends ItemCourseSearchHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.search.fragment.CourseSearchHistoryFragment Presenter) {
@@ -98,7 +100,7 @@ public class ItemCourseSearchHistoryBindingImpl extends ItemCourseSearchHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -106,7 +108,7 @@ public class ItemCourseSearchHistoryBindingImpl extends ItemCourseSearchHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         // Marking 0x4 schedules a pass, but no view depends on the position. The click handler
         // reads mItemPosition directly.
         super.requestRebind();

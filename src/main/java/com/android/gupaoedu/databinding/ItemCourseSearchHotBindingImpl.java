@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Search keyword row: a LinearLayout root that takes the click and a TextView that shows the
  * keyword.
@@ -70,15 +72,15 @@ public class ItemCourseSearchHotBindingImpl extends ItemCourseSearchHotBinding i
         // was not part of this layout.
         boolean variableSet = true;
         // 34: itemData
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseSearchHistoryBean) variable);
         }
         // 43: presenter
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.search.fragment.CourseSearchHistoryFragment) variable);
         }
         // 36: itemPosition
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemCourseSearchHotBindingImpl extends ItemCourseSearchHotBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class ItemCourseSearchHotBindingImpl extends ItemCourseSearchHotBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemCourseSearchHotBindingImpl extends ItemCourseSearchHotBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -84,15 +85,15 @@ public class ItemCourseSearchResultBindingImpl extends ItemCourseSearchResultBin
         // Returns false for an id this layout does not declare, leaving all state unchanged.
         boolean variableSet = true;
         // 36: itemPosition
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         // 34: itemData
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseInfoListBean) variable);
         }
         // 43: presenter
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemCourseSearchResultBindingImpl extends ItemCourseSearchResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemCourseSearchResultBindingImpl extends ItemCourseSearchResultBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemCourseSearchResultBindingImpl extends ItemCourseSearchResultBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -85,15 +86,15 @@ public class ItemCourseSearchResultBindingSw600dpImpl extends ItemCourseSearchRe
         // An id this layout does not declare yields false and sets nothing.
         boolean variableSet = true;
         // 36: itemPosition
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         // 34: itemData
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseInfoListBean) variable);
         }
         // 43: presenter
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemCourseSearchResultBindingSw600dpImpl extends ItemCourseSearchRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemCourseSearchResultBindingSw600dpImpl extends ItemCourseSearchRe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemCourseSearchResultBindingSw600dpImpl extends ItemCourseSearchRe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

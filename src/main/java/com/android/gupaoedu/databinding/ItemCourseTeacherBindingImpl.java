@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
 /**
@@ -72,13 +73,13 @@ public class ItemCourseTeacherBindingImpl extends ItemCourseTeacherBinding {
         boolean variableSet = true;
         // 34, 43 and 36 are the ids of itemData, presenter and itemPosition, and any other id
         // returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.TeacherInfoListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.CourseCatalogHomeworkListFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCourseTeacherBindingImpl extends ItemCourseTeacherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds one education row: the checkbox image follows itemData.isCheck, the text shows
  * itemData.value, and a tap on the root row is passed to the presenter.
@@ -72,13 +74,13 @@ public class ItemDialogFragmentProfileEducationBindingImpl extends ItemDialogFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.ProfileEducationBean.EducationBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemDialogFragmentProfileEducationBindingImpl extends ItemDialogFra
             // the listener is not attached again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -104,7 +106,7 @@ public class ItemDialogFragmentProfileEducationBindingImpl extends ItemDialogFra
             // a click arrives, so this rebind changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -112,7 +114,7 @@ public class ItemDialogFragmentProfileEducationBindingImpl extends ItemDialogFra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -72,13 +73,13 @@ public class ItemDiscoverSelectTextBindingImpl extends ItemDiscoverSelectTextBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.DiscoverPopBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.pop.DiscoverPopwindow) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemDiscoverSelectTextBindingImpl extends ItemDiscoverSelectTextBin
             // 0x4 and full rebind is 0x8.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.DiscoverPopBean ItemData) {
@@ -102,7 +103,7 @@ public class ItemDiscoverSelectTextBindingImpl extends ItemDiscoverSelectTextBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.home.pop.DiscoverPopwindow Presenter) {
@@ -110,7 +111,7 @@ public class ItemDiscoverSelectTextBindingImpl extends ItemDiscoverSelectTextBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

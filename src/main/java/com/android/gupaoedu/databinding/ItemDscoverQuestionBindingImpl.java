@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.DscoverQuestionListBean;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
@@ -90,13 +91,13 @@ public class ItemDscoverQuestionBindingImpl extends ItemDscoverQuestionBinding i
         boolean variableSet = true;
         // 34, 43 and 36 match the ids that the setters pass to notifyPropertyChanged. Any other id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((DscoverQuestionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemDscoverQuestionBindingImpl extends ItemDscoverQuestionBinding i
             // flags, so the update cannot be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable BaseBindingItemPresenter Presenter) {
@@ -122,7 +123,7 @@ public class ItemDscoverQuestionBindingImpl extends ItemDscoverQuestionBinding i
             // click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable Integer ItemPosition) {
@@ -130,7 +131,7 @@ public class ItemDscoverQuestionBindingImpl extends ItemDscoverQuestionBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

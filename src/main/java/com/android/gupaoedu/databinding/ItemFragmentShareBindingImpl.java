@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.ShareConfigBean;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
@@ -77,13 +78,13 @@ public class ItemFragmentShareBindingImpl extends ItemFragmentShareBinding imple
         boolean variableSet = true;
         // These ids match those sent by the setters. Unknown ids return false, and a value of the
         // wrong type throws ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((ShareConfigBean.ShareChannelBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemFragmentShareBindingImpl extends ItemFragmentShareBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable BaseBindingItemPresenter Presenter) {
@@ -107,7 +108,7 @@ public class ItemFragmentShareBindingImpl extends ItemFragmentShareBinding imple
             // directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable Integer ItemPosition) {
@@ -115,7 +116,7 @@ public class ItemFragmentShareBindingImpl extends ItemFragmentShareBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds one image cell. The string item data is shown in ivImage, and a click on the root row is
  * passed to the presenter with the current position and data.
@@ -70,13 +72,13 @@ public class ItemGridImageBindingImpl extends ItemGridImageBinding implements co
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and leaves every variable untouched.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemGridImageBindingImpl extends ItemGridImageBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class ItemGridImageBindingImpl extends ItemGridImageBinding implements co
             // position changes no view. The click handler reads both fields at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemGridImageBindingImpl extends ItemGridImageBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

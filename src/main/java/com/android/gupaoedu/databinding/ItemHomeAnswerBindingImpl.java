@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -110,13 +111,13 @@ public class ItemHomeAnswerBindingImpl extends ItemHomeAnswerBinding implements 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (34 == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((com.android.gupaoedu.bean.HomeAnswerDataBean) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((com.android.gupaoedu.part.home.fragment.HomeAnswerFragment) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.itemPosition == variableId) {
       setItemPosition((java.lang.Integer) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class ItemHomeAnswerBindingImpl extends ItemHomeAnswerBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class ItemHomeAnswerBindingImpl extends ItemHomeAnswerBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class ItemHomeAnswerBindingImpl extends ItemHomeAnswerBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.itemPosition);
     super.requestRebind();
   }
 

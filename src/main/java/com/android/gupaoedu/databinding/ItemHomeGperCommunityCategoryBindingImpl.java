@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -77,13 +78,13 @@ public class ItemHomeGperCommunityCategoryBindingImpl extends ItemHomeGperCommun
         boolean variableSet = true;
         // The ids match the course list binding, but the bits differ here: itemPosition is 0x1,
         // itemData is 0x2, presenter is 0x4.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeOfferCategoryBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemHomeGperCommunityCategoryBindingImpl extends ItemHomeGperCommun
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemHomeGperCommunityCategoryBindingImpl extends ItemHomeGperCommun
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemHomeGperCommunityCategoryBindingImpl extends ItemHomeGperCommun
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -106,13 +107,13 @@ public class ItemHomeLivePreviewBindingImpl extends ItemHomeLivePreviewBinding i
         boolean variableSet = true;
         // Ids 34, 43 and 36 go to itemData, presenter and itemPosition. Any other id returns false
         // and changes nothing. A value of the wrong type fails the cast with ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeCourseListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemHomeLivePreviewBindingImpl extends ItemHomeLivePreviewBinding i
             // and schedules a rebind, in that order.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemHomeLivePreviewBindingImpl extends ItemHomeLivePreviewBinding i
             // Clicks read mPresenter when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemHomeLivePreviewBindingImpl extends ItemHomeLivePreviewBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

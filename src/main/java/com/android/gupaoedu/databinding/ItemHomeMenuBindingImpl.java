@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * The bit order differs from the live-preview binding: 0x1 is itemPosition, 0x2 is itemData, 0x4
  * is presenter and 0x8 is a full rebind.
@@ -81,13 +83,13 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
         boolean variableSet = true;
         // Id 36 goes to position, 34 to item and 43 to presenter. Unknown ids return false. A
         // value of the wrong type throws ClassCastException.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.AppRenovationConfigPageBean.HomeBean.ListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.fragment.HomePageFragment) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
             // presenter are only read when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

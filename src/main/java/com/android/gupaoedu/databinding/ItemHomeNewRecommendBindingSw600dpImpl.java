@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ItemHomeNewRecommendBindingSw600dpImpl extends ItemHomeNewRecommendBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -73,13 +74,13 @@ public class ItemHomeNewRecommendBindingSw600dpImpl extends ItemHomeNewRecommend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.fragment.HomeNewRecommendFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeCourseListBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemHomeNewRecommendBindingSw600dpImpl extends ItemHomeNewRecommend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -101,7 +102,7 @@ public class ItemHomeNewRecommendBindingSw600dpImpl extends ItemHomeNewRecommend
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.HomeCourseListBean ItemData) {
@@ -109,7 +110,7 @@ public class ItemHomeNewRecommendBindingSw600dpImpl extends ItemHomeNewRecommend
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.HomePageBean;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
@@ -68,13 +69,13 @@ public class ItemHomePageUpcomingBindingImpl extends ItemHomePageUpcomingBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 34, 43 and 36 route to the three setters. Any other id returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((HomePageBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.HomeCourseListBean;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
@@ -92,13 +93,13 @@ public class ItemHomePastReplayItemBindingImpl extends ItemHomePastReplayItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((HomeCourseListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((BaseBindingItemPresenter) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemHomePastReplayItemBindingImpl extends ItemHomePastReplayItemBin
             // presenter, 0x8 full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable HomeCourseListBean ItemData) {
@@ -122,7 +123,7 @@ public class ItemHomePastReplayItemBindingImpl extends ItemHomePastReplayItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable BaseBindingItemPresenter Presenter) {
@@ -131,7 +132,7 @@ public class ItemHomePastReplayItemBindingImpl extends ItemHomePastReplayItemBin
             // The presenter is read only at click time, so no view block tests 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

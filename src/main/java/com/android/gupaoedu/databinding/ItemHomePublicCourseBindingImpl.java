@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -95,13 +96,13 @@ public class ItemHomePublicCourseBindingImpl extends ItemHomePublicCourseBinding
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged: 36 itemPosition, 34
         // itemData, 43 presenter.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeCourseListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.fragment.HomePageFragment) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemHomePublicCourseBindingImpl extends ItemHomePublicCourseBinding
             // Only marks the bit. The views update on the next rebind, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.HomeCourseListBean ItemData) {
@@ -125,7 +126,7 @@ public class ItemHomePublicCourseBindingImpl extends ItemHomePublicCourseBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.home.fragment.HomePageFragment Presenter) {
@@ -133,7 +134,7 @@ public class ItemHomePublicCourseBindingImpl extends ItemHomePublicCourseBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -103,13 +104,13 @@ public class ItemHomeTrialClassBindingImpl extends ItemHomeTrialClassBinding imp
         // other id so the caller can tell the variable is not part of this layout.
         boolean variableSet = true;
         // 34: itemData, 43: presenter, 36: itemPosition
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeCourseListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.home.fragment.HomeTrialClassFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemHomeTrialClassBindingImpl extends ItemHomeTrialClassBinding imp
             // tests. They are read at click time instead, so only itemData changes redraw views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.home.fragment.HomeTrialClassFragment Presenter) {
@@ -133,7 +134,7 @@ public class ItemHomeTrialClassBindingImpl extends ItemHomeTrialClassBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -141,7 +142,7 @@ public class ItemHomeTrialClassBindingImpl extends ItemHomeTrialClassBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

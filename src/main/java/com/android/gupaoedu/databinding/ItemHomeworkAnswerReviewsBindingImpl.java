@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.HomeworkAnswerReviewsListBean;
 import com.android.gupaoedu.generated.callback.OnClickListener;
@@ -102,13 +103,13 @@ public class ItemHomeworkAnswerReviewsBindingImpl extends ItemHomeworkAnswerRevi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeworkAnswerReviewsListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.HomeworkAnswerDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemHomeworkAnswerReviewsBindingImpl extends ItemHomeworkAnswerRevi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.course.fragment.HomeworkAnswerDetailsFragment Presenter) {
@@ -130,7 +131,7 @@ public class ItemHomeworkAnswerReviewsBindingImpl extends ItemHomeworkAnswerRevi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable Integer ItemPosition) {
@@ -140,7 +141,7 @@ public class ItemHomeworkAnswerReviewsBindingImpl extends ItemHomeworkAnswerRevi
             // and presenter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
 public class ItemHomeworkCheckAnswerMethodBindingImpl extends ItemHomeworkCheckAnswerMethodBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -75,13 +76,13 @@ public class ItemHomeworkCheckAnswerMethodBindingImpl extends ItemHomeworkCheckA
         boolean variableSet = true;
         // Each id matches the one sent by notifyPropertyChanged in the matching setter. Any other
         // id returns false and changes nothing.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseCheckClassBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemHomeworkCheckAnswerMethodBindingImpl extends ItemHomeworkCheckA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.CourseCheckClassBean ItemData) {
@@ -103,7 +104,7 @@ public class ItemHomeworkCheckAnswerMethodBindingImpl extends ItemHomeworkCheckA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -114,7 +115,7 @@ public class ItemHomeworkCheckAnswerMethodBindingImpl extends ItemHomeworkCheckA
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

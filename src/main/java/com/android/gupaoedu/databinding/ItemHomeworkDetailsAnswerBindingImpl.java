@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ItemHomeworkDetailsAnswerBindingImpl extends ItemHomeworkDetailsAnswerBinding  {
@@ -97,13 +98,13 @@ public class ItemHomeworkDetailsAnswerBindingImpl extends ItemHomeworkDetailsAns
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeworkAnswerNodeBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.markdown.HomeworkAnswerBlockEntry) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemHomeworkDetailsAnswerBindingImpl extends ItemHomeworkDetailsAns
             // Only item data has a dirty bit (0x1), and every bound view depends on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Only itemMessageData drives a view. The itemData, presenter and itemPosition setters just store
  * the value and schedule no rebind.
@@ -68,16 +70,16 @@ public class ItemMessageNoticeCourseBindingImpl extends ItemMessageNoticeCourseB
         boolean variableSet = true;
         // These ids must match the ones given to notifyPropertyChanged. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MessageNoticeBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.itemMessageData == variableId) {
             setItemMessageData((com.android.gupaoedu.bean.HomeCourseListBean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemMessageNoticeCourseBindingImpl extends ItemMessageNoticeCourseB
             // Bit 0x4 marks itemMessageData. Without it, executeBindings skips the text update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.itemMessageData);
         super.requestRebind();
     }
     @Override

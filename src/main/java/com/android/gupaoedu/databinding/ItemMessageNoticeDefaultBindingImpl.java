@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Shows a system notice's send time, title and markdown content. Clicks on two views are routed to
  * presenter.onSystemNoticeMessage.
@@ -81,13 +83,13 @@ public class ItemMessageNoticeDefaultBindingImpl extends ItemMessageNoticeDefaul
         boolean variableSet = true;
         // These ids must match the ones given to notifyPropertyChanged. A value of the wrong type
         // throws ClassCastException, and an unknown id returns false.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MessageNoticeBean<com.android.gupaoedu.bean.SystemNoticeBean>) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.message.activity.MessageNoticeDetailsActivity) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemMessageNoticeDefaultBindingImpl extends ItemMessageNoticeDefaul
             // updates no view. The position is read when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemMessageNoticeDefaultBindingImpl extends ItemMessageNoticeDefaul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class ItemMessageNoticeDefaultBindingImpl extends ItemMessageNoticeDefaul
             // listeners need not be re-attached.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

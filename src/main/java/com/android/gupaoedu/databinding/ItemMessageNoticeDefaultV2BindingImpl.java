@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds one system-notice row: send time, title and markdown content. A tap on either of two views
  * reaches presenter.onSystemNoticeMessage with the current position and notice.
@@ -92,13 +94,13 @@ public class ItemMessageNoticeDefaultV2BindingImpl extends ItemMessageNoticeDefa
         boolean variableSet = true;
         // Ids 36, 34 and 43 map to itemPosition, itemData and presenter. Any other id returns
         // false and changes nothing.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MessageNoticeBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.message.fragment.MessageSystemNoticeFragment) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ItemMessageNoticeDefaultV2BindingImpl extends ItemMessageNoticeDefa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     /**
@@ -127,7 +129,7 @@ public class ItemMessageNoticeDefaultV2BindingImpl extends ItemMessageNoticeDefa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -138,7 +140,7 @@ public class ItemMessageNoticeDefaultV2BindingImpl extends ItemMessageNoticeDefa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

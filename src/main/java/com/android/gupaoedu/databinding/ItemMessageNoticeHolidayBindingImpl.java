@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Shows only the category name from the notice payload. Presenter and position are kept but never
  * drawn.
@@ -66,13 +68,13 @@ public class ItemMessageNoticeHolidayBindingImpl extends ItemMessageNoticeHolida
         boolean variableSet = true;
         // Same ids as the other notice rows: 34 is itemData, 43 is presenter, 36 is itemPosition.
         // Unknown ids return false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MessageNoticeBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemMessageNoticeHolidayBindingImpl extends ItemMessageNoticeHolida
             // Bit 0x1 is the only setter-driven bit this binding ever sets.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -92,13 +93,13 @@ public class ItemMessageNoticeRemindBindingImpl extends ItemMessageNoticeRemindB
         // 36, 34 and 43 select itemPosition, itemData and presenter. Any other id returns false,
         // so the caller knows this layout has no such variable. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MessageNoticeBean<com.android.gupaoedu.bean.CourseNoticeBean>) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.message.activity.MessageNoticeDetailsActivity) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemMessageNoticeRemindBindingImpl extends ItemMessageNoticeRemindB
             // the field itself.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.MessageNoticeBean<com.android.gupaoedu.bean.CourseNoticeBean> ItemData) {
@@ -124,7 +125,7 @@ public class ItemMessageNoticeRemindBindingImpl extends ItemMessageNoticeRemindB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.message.activity.MessageNoticeDetailsActivity Presenter) {
@@ -132,7 +133,7 @@ public class ItemMessageNoticeRemindBindingImpl extends ItemMessageNoticeRemindB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -87,13 +88,13 @@ public class ItemMessageNoticeRemindV2BindingImpl extends ItemMessageNoticeRemin
         boolean variableSet = true;
         // 36 is itemPosition, 34 is itemData and 43 is presenter. Unknown ids return false, and a
         // wrong type fails at the cast.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MessageNoticeBean<com.android.gupaoedu.bean.CourseNoticeBean>) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.message.fragment.MessageSystemNoticeFragment) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemMessageNoticeRemindV2BindingImpl extends ItemMessageNoticeRemin
             // No view shows the position. The click handler reads the current field when tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.MessageNoticeBean<com.android.gupaoedu.bean.CourseNoticeBean> ItemData) {
@@ -117,7 +118,7 @@ public class ItemMessageNoticeRemindV2BindingImpl extends ItemMessageNoticeRemin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.message.fragment.MessageSystemNoticeFragment Presenter) {
@@ -126,7 +127,7 @@ public class ItemMessageNoticeRemindV2BindingImpl extends ItemMessageNoticeRemin
             // The presenter is used only on click, so this flag triggers no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -74,13 +75,13 @@ public class ItemMineCourseListBindingImpl extends ItemMineCourseListBinding imp
         boolean variableSet = true;
         // The check order differs from the message rows, but the ids map the same: 34 itemData, 43
         // presenter, 36 itemPosition.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.Object) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.MineCourseListFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemMineCourseListBindingImpl extends ItemMineCourseListBinding imp
             // itemPosition.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.course.fragment.MineCourseListFragment Presenter) {
@@ -104,7 +105,7 @@ public class ItemMineCourseListBindingImpl extends ItemMineCourseListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -112,7 +113,7 @@ public class ItemMineCourseListBindingImpl extends ItemMineCourseListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

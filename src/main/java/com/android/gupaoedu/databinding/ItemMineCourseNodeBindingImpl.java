@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.generated.callback.OnClickListener;
 
@@ -110,13 +111,13 @@ public class ItemMineCourseNodeBindingImpl extends ItemMineCourseNodeBinding imp
         boolean variableSet = true;
         // 34, 43 and 36 are the ids for itemData, presenter and itemPosition. Any other id returns
         // false, telling the caller the variable is not part of this layout.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseQuestionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.mine.activity.UserCourseQuestionListActivity) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemMineCourseNodeBindingImpl extends ItemMineCourseNodeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.mine.activity.UserCourseQuestionListActivity Presenter) {
@@ -143,7 +144,7 @@ public class ItemMineCourseNodeBindingImpl extends ItemMineCourseNodeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -151,7 +152,7 @@ public class ItemMineCourseNodeBindingImpl extends ItemMineCourseNodeBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ItemMineHomeCurriculumBindingImpl extends ItemMineHomeCurriculumBinding  {
@@ -68,7 +69,7 @@ public class ItemMineHomeCurriculumBindingImpl extends ItemMineHomeCurriculumBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MineHomeCurriculumListBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemMineHomeCurriculumBindingImpl extends ItemMineHomeCurriculumBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Dirty bits: 0x1 is itemData and 0x2 is a full refresh set by invalidateAll.
  */
@@ -66,7 +68,7 @@ public class ItemMineHomeDynamicBindingImpl extends ItemMineHomeDynamicBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MineHomeDynamicListBean) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemMineHomeDynamicBindingImpl extends ItemMineHomeDynamicBinding  
             mDirtyFlags |= 0x1L;
         }
         // Id 34 is the same id that setVariable accepts for the item.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

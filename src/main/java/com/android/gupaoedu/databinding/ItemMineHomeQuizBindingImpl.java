@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ItemMineHomeQuizBindingImpl extends ItemMineHomeQuizBinding  {
@@ -64,7 +65,7 @@ public class ItemMineHomeQuizBindingImpl extends ItemMineHomeQuizBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.MineHomeAnswerListBean) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds a picture-picker cell. Type 0 can show the add button, and type 1 shows the photo and
  * optionally the delete icon. Clicks go to the presenter.
@@ -78,13 +80,13 @@ public class ItemMultiPicChoose2BindingImpl extends ItemMultiPicChoose2Binding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.widget.bean.MultiPicChooseBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.view.MultiPicChooseView) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemMultiPicChoose2BindingImpl extends ItemMultiPicChoose2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemMultiPicChoose2BindingImpl extends ItemMultiPicChoose2Binding i
             // view work.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ItemMultiPicChoose2BindingImpl extends ItemMultiPicChoose2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -136,31 +138,31 @@ public class ItemMultiPicChoose2BindingImpl extends ItemMultiPicChoose2Binding i
     }
     private boolean onChangeItemData(com.android.gupaoedu.widget.bean.MultiPicChooseBean ItemData, int fieldId) {
         // fieldId 0 marks the whole item changed, using the same bit as replacing itemData.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.imgUrlString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.visiable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.isNotShowDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

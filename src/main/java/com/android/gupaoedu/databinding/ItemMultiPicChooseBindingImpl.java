@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -92,15 +93,15 @@ public class ItemMultiPicChooseBindingImpl extends ItemMultiPicChooseBinding imp
         // false.
         boolean variableSet = true;
         // itemData
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.widget.bean.MultiPicChooseBean) variable);
         }
         // presenter
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.view.MultiPicChooseView) variable);
         }
         // itemPosition
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemMultiPicChooseBindingImpl extends ItemMultiPicChooseBinding imp
             // Bit 0x1 means a new bean, which forces every data-dependent view to recompute.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemMultiPicChooseBindingImpl extends ItemMultiPicChooseBinding imp
             // fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemMultiPicChooseBindingImpl extends ItemMultiPicChooseBinding imp
             // Bit 0x4 likewise enters no view block; only the click handlers read the position.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -159,35 +160,35 @@ public class ItemMultiPicChooseBindingImpl extends ItemMultiPicChooseBinding imp
      */
     private boolean onChangeItemData(com.android.gupaoedu.widget.bean.MultiPicChooseBean ItemData, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // type
-        else if (fieldId == 58) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // imgUrlString
-        else if (fieldId == 15) {
+        else if (fieldId == BR.imgUrlString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // isNotShowDelete
-        else if (fieldId == 26) {
+        else if (fieldId == BR.isNotShowDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // visiable
-        else if (fieldId == 61) {
+        else if (fieldId == BR.visiable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

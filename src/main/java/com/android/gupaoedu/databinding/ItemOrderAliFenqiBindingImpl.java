@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -86,13 +87,13 @@ public class ItemOrderAliFenqiBindingImpl extends ItemOrderAliFenqiBinding imple
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged calls in the setters. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.AliPayFenQiBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemOrderAliFenqiBindingImpl extends ItemOrderAliFenqiBinding imple
             // are scratch flags inside executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -118,7 +119,7 @@ public class ItemOrderAliFenqiBindingImpl extends ItemOrderAliFenqiBinding imple
             // mPresenter at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -126,7 +127,7 @@ public class ItemOrderAliFenqiBindingImpl extends ItemOrderAliFenqiBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -78,13 +79,13 @@ public class ItemPagerImageBindingImpl extends ItemPagerImageBinding implements 
         boolean variableSet = true;
         // The ids 34, 43 and 36 must match those passed to notifyPropertyChanged in the setters. A
         // value of the wrong type throws ClassCastException, and an unknown id returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.BigImagePagerActivity) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemPagerImageBindingImpl extends ItemPagerImageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemPagerImageBindingImpl extends ItemPagerImageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemPagerImageBindingImpl extends ItemPagerImageBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

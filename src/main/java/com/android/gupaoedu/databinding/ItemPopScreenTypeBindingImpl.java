@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.PopCourseScreenBean;
 import com.android.gupaoedu.generated.callback.OnClickListener;
@@ -79,13 +80,13 @@ public class ItemPopScreenTypeBindingImpl extends ItemPopScreenTypeBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: itemPosition, 34: itemData, 43: presenter
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((PopCourseScreenBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ScreenPopupWindow) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemPopScreenTypeBindingImpl extends ItemPopScreenTypeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemPopScreenTypeBindingImpl extends ItemPopScreenTypeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemPopScreenTypeBindingImpl extends ItemPopScreenTypeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.StudyCourseClassChooseBean;
 import com.android.gupaoedu.generated.callback.OnClickListener;
@@ -82,13 +83,13 @@ public class ItemPopStudyCourseChooseClassBindingImpl extends ItemPopStudyCourse
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: itemPosition, 34: itemData, 43: presenter
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((StudyCourseClassChooseBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((BaseBindingItemPresenter) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemPopStudyCourseChooseClassBindingImpl extends ItemPopStudyCourse
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemPopStudyCourseChooseClassBindingImpl extends ItemPopStudyCourse
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemPopStudyCourseChooseClassBindingImpl extends ItemPopStudyCourse
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         // 0x4 is in neither mask that executeBindings tests, so a presenter change redraws
         // nothing.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -80,13 +81,13 @@ public class ItemQuestionAnswerAdoptedBindingImpl extends ItemQuestionAnswerAdop
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionAnswerReviewsBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.QuestionDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemQuestionAnswerAdoptedBindingImpl extends ItemQuestionAnswerAdop
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemQuestionAnswerAdoptedBindingImpl extends ItemQuestionAnswerAdop
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemQuestionAnswerAdoptedBindingImpl extends ItemQuestionAnswerAdop
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemQuestionAnswerAdoptedBindingImpl extends ItemQuestionAnswerAdop
     private boolean onChangeReviewsView(com.android.gupaoedu.databinding.ItemQuestionAnswerCommentBinding ReviewsView, int fieldId) {
         // Only fieldId 0, meaning all properties changed, marks this dirty. Single-property
         // changes return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

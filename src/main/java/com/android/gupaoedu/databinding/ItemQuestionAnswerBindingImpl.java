@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Root is a LinearLayout that includes item_question_answer_comment as reviewsView. It holds no
  * views of its own to fill. Each variable set here is only forwarded to that child binding.
@@ -73,13 +75,13 @@ public class ItemQuestionAnswerBindingImpl extends ItemQuestionAnswerBinding  {
         boolean variableSet = true;
         // Ids 34, 36 and 43 match the comment binding's setVariable. Any other id returns false
         // and changes nothing.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionAnswerReviewsBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.course.fragment.QuestionDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemQuestionAnswerBindingImpl extends ItemQuestionAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.course.fragment.QuestionDetailsFragment Presenter) {
@@ -101,7 +103,7 @@ public class ItemQuestionAnswerBindingImpl extends ItemQuestionAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -109,7 +111,7 @@ public class ItemQuestionAnswerBindingImpl extends ItemQuestionAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class ItemQuestionAnswerBindingImpl extends ItemQuestionAnswerBinding  {
     }
     private boolean onChangeReviewsView(com.android.gupaoedu.databinding.ItemQuestionAnswerCommentBinding reviewsView, int fieldId) {
         // Only fieldId 0 marks the child dirty. Any other change is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Implementing Listener routes clicks on llLike through _internalCallbackOnClick, which calls
  * onLike.
@@ -86,13 +88,13 @@ public class ItemQuestionAnswerReviews2BindingImpl extends ItemQuestionAnswerRev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionAnswerReviewsListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.fragment.QuestionAnswerReviewsListFragment) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemQuestionAnswerReviews2BindingImpl extends ItemQuestionAnswerRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.bean.QuestionAnswerReviewsListBean ItemData) {
@@ -118,7 +120,7 @@ public class ItemQuestionAnswerReviews2BindingImpl extends ItemQuestionAnswerRev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.questionbank.fragment.QuestionAnswerReviewsListFragment Presenter) {
@@ -126,7 +128,7 @@ public class ItemQuestionAnswerReviews2BindingImpl extends ItemQuestionAnswerRev
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.QuestionAnswerReviewsContentBean;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
@@ -77,13 +78,13 @@ public class ItemQuestionAnswerReviewsAllBindingImpl extends ItemQuestionAnswerR
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (36 == variableId) {
+    if (BR.itemPosition == variableId) {
       setItemPosition((Integer) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.itemData == variableId) {
       setItemData((QuestionAnswerReviewsContentBean) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((BaseBindingItemPresenter) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ItemQuestionAnswerReviewsAllBindingImpl extends ItemQuestionAnswerR
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
   public void setPresenter(@Nullable BaseBindingItemPresenter Presenter) {

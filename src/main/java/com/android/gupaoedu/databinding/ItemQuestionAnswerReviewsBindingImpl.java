@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
 
@@ -65,13 +66,13 @@ public class ItemQuestionAnswerReviewsBindingImpl extends ItemQuestionAnswerRevi
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (34 == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((java.lang.Object) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((BaseBindingItemPresenter) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.itemPosition == variableId) {
       setItemPosition((Integer) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.QuestionBankItemBean;
 import com.android.gupaoedu.part.questionbank.fragment.QuestionBankItemFragment;
@@ -100,13 +101,13 @@ public class ItemQuestionBankBindingImpl extends ItemQuestionBankBinding impleme
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (34 == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((QuestionBankItemBean) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((QuestionBankItemFragment) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.itemPosition == variableId) {
       setItemPosition((Integer) variable);
     }
     else {
@@ -120,7 +121,7 @@ public class ItemQuestionBankBindingImpl extends ItemQuestionBankBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
   public void setPresenter(@Nullable QuestionBankItemFragment Presenter) {
@@ -130,7 +131,7 @@ public class ItemQuestionBankBindingImpl extends ItemQuestionBankBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
   public void setItemPosition(@Nullable Integer ItemPosition) {
@@ -138,7 +139,7 @@ public class ItemQuestionBankBindingImpl extends ItemQuestionBankBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.itemPosition);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -98,13 +99,13 @@ public class ItemQuestionBankSearchItemBindingImpl extends ItemQuestionBankSearc
         // Ids 34, 43 and 36 map to itemData, presenter and itemPosition. Any other id returns
         // false. A value of the wrong type for a matching id throws ClassCastException at the
         // cast.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionPackageListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemQuestionBankSearchItemBindingImpl extends ItemQuestionBankSearc
             // reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -130,7 +131,7 @@ public class ItemQuestionBankSearchItemBindingImpl extends ItemQuestionBankSearc
             // read only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -139,7 +140,7 @@ public class ItemQuestionBankSearchItemBindingImpl extends ItemQuestionBankSearc
             // Bit 0x4 is never tested either. The position is used only in the click handler.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

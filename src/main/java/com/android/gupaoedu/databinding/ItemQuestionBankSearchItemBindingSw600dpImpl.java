@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -97,13 +98,13 @@ public class ItemQuestionBankSearchItemBindingSw600dpImpl extends ItemQuestionBa
         boolean variableSet = true;
         // Ids 34, 43 and 36 match the default variant. Any other id returns false, and a wrong
         // value type throws ClassCastException at the cast.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionPackageListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemQuestionBankSearchItemBindingSw600dpImpl extends ItemQuestionBa
             // The field is written before the bit, so a pending rebind reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -127,7 +128,7 @@ public class ItemQuestionBankSearchItemBindingSw600dpImpl extends ItemQuestionBa
             // Bit 0x2 is never tested when binding. The presenter matters only at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -136,7 +137,7 @@ public class ItemQuestionBankSearchItemBindingSw600dpImpl extends ItemQuestionBa
             // Bit 0x4 is also unused when binding. The position is read only on click.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

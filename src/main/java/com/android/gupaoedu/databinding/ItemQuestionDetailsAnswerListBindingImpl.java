@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -124,16 +125,16 @@ public class ItemQuestionDetailsAnswerListBindingImpl extends ItemQuestionDetail
         boolean variableSet = true;
         // The ids 44, 34, 43 and 36 match those passed to notifyPropertyChanged in the setters. An
         // unknown id returns false and sets nothing. A value of the wrong type fails at the cast.
-        if (44 == variableId) {
+        if (BR.queryType == variableId) {
             setQueryType((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionDetailsAnswerListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.contract.QuestionDetailsAnswerListFragmentContract.View) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ItemQuestionDetailsAnswerListBindingImpl extends ItemQuestionDetail
             // Only the filter text block reacts to 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.queryType);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ItemQuestionDetailsAnswerListBindingImpl extends ItemQuestionDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ItemQuestionDetailsAnswerListBindingImpl extends ItemQuestionDetail
             // needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ItemQuestionDetailsAnswerListBindingImpl extends ItemQuestionDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
 /**
@@ -87,13 +88,13 @@ public class ItemQuestionRecordProblemBindingImpl extends ItemQuestionRecordProb
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
         // changes nothing and returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionRecordPackageBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.fragment.QuestionRecordProblemFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             // A value of the wrong type throws ClassCastException here, as do the other two casts.
             setItemPosition((java.lang.Integer) variable);
         }
@@ -108,7 +109,7 @@ public class ItemQuestionRecordProblemBindingImpl extends ItemQuestionRecordProb
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         // requestRebind schedules a pass rather than running one. Several setter calls before the
         // next frame are handled by a single executeBindings.
         super.requestRebind();
@@ -118,7 +119,7 @@ public class ItemQuestionRecordProblemBindingImpl extends ItemQuestionRecordProb
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -126,7 +127,7 @@ public class ItemQuestionRecordProblemBindingImpl extends ItemQuestionRecordProb
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
 /**
@@ -76,13 +77,13 @@ public class ItemQuestionReportBindingImpl extends ItemQuestionReportBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionReportListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemQuestionReportBindingImpl extends ItemQuestionReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -107,7 +108,7 @@ public class ItemQuestionReportBindingImpl extends ItemQuestionReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -115,7 +116,7 @@ public class ItemQuestionReportBindingImpl extends ItemQuestionReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ItemQuestionReportBindingImpl extends ItemQuestionReportBinding imp
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.isCheck) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

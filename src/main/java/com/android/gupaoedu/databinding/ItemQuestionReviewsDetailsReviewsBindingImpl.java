@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -100,13 +101,13 @@ public class ItemQuestionReviewsDetailsReviewsBindingImpl extends ItemQuestionRe
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false so the caller knows this layout lacks that variable.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionReviewsListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.fragment.QuestionReviewsDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemQuestionReviewsDetailsReviewsBindingImpl extends ItemQuestionRe
             // Item data is the only variable that changes views (mask 0x9).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.part.questionbank.fragment.QuestionReviewsDetailsFragment Presenter) {
@@ -131,7 +132,7 @@ public class ItemQuestionReviewsDetailsReviewsBindingImpl extends ItemQuestionRe
             // triggers a pass that writes nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -139,7 +140,7 @@ public class ItemQuestionReviewsDetailsReviewsBindingImpl extends ItemQuestionRe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

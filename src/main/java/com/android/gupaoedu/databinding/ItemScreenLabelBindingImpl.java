@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * No expression in the layout reads any variable. The variables are stored only so callers can get
  * them back.
@@ -59,13 +61,13 @@ public class ItemScreenLabelBindingImpl extends ItemScreenLabelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller knows this layout lacks that variable.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((java.lang.Object) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.dialogFragment.QuestionFilterDialogFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -71,13 +72,13 @@ public class ItemScreenStateBindingImpl extends ItemScreenStateBinding implement
         boolean variableSet = true;
         // The ids are distinct, so the order of checks does not matter. An unknown id returns
         // false.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.dialogFragment.QuestionFilterDialogFragment.ScreenBean.ScreenStateBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.dialogFragment.QuestionFilterDialogFragment) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemScreenStateBindingImpl extends ItemScreenStateBinding implement
             mDirtyFlags |= 0x1L;
         }
         // Position and presenter appear in no view; they matter only when a click happens.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable com.android.gupaoedu.dialogFragment.QuestionFilterDialogFragment.ScreenBean.ScreenStateBean ItemData) {
@@ -100,7 +101,7 @@ public class ItemScreenStateBindingImpl extends ItemScreenStateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.dialogFragment.QuestionFilterDialogFragment Presenter) {
@@ -108,7 +109,7 @@ public class ItemScreenStateBindingImpl extends ItemScreenStateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

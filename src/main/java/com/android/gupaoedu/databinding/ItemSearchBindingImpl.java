@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Implements the click Listener so a row click comes back through _internalCallbackOnClick with
  * source id 1.
@@ -80,13 +82,13 @@ public class ItemSearchBindingImpl extends ItemSearchBinding implements com.andr
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false so the caller knows this layout lacks that variable.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionBankItemBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.search.fragment.SearchResultListFragment) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

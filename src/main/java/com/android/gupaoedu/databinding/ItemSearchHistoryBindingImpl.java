@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Two click sources reach _internalCallbackOnClick: 1 for the whole row and 2 for the ImageView.
  */
@@ -74,13 +76,13 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding imple
         boolean variableSet = true;
         // The ids are the same as in ItemSearchBindingImpl, but the bits differ. Here itemData is
         // 0x1, not 0x2.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.SearchHistoryBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.search.fragment.SearchHistoryFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((Integer) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

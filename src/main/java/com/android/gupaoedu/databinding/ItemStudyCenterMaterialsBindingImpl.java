@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -100,13 +101,13 @@ public class ItemStudyCenterMaterialsBindingImpl extends ItemStudyCenterMaterial
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id changes nothing and returns false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.UserMaterialsLisBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemStudyCenterMaterialsBindingImpl extends ItemStudyCenterMaterial
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemStudyCenterMaterialsBindingImpl extends ItemStudyCenterMaterial
             // click time, so a new presenter takes effect without redrawing any view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemStudyCenterMaterialsBindingImpl extends ItemStudyCenterMaterial
             // Bit 0x4 reruns only the tvReadStatus visibility, through mask 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

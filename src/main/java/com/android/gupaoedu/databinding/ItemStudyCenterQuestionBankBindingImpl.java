@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -102,13 +103,13 @@ public class ItemStudyCenterQuestionBankBindingImpl extends ItemStudyCenterQuest
         boolean variableSet = true;
         // These ids must match the ones in the setters' notifyPropertyChanged calls. An unknown id
         // returns false and changes nothing.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.QuestionPackageListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemStudyCenterQuestionBankBindingImpl extends ItemStudyCenterQuest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemStudyCenterQuestionBankBindingImpl extends ItemStudyCenterQuest
             // No block tests bit 0x2. The callback reads mPresenter when clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemStudyCenterQuestionBankBindingImpl extends ItemStudyCenterQuest
             // position reaches only the click callback.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

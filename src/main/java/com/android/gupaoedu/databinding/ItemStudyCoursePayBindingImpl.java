@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds one course row. The image, title, progress bar and percent text come from the item data,
  * and a click on llContent goes to the presenter.
@@ -84,11 +86,11 @@ public class ItemStudyCoursePayBindingImpl extends ItemStudyCoursePayBinding imp
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
-        } else if (34 == variableId) {
+        } else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.HomeCourseListBean) variable);
-        } else if (43 == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         } else {
             variableSet = false;
@@ -104,7 +106,7 @@ public class ItemStudyCoursePayBindingImpl extends ItemStudyCoursePayBinding imp
             // when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemStudyCoursePayBindingImpl extends ItemStudyCoursePayBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ItemStudyCoursePayBindingImpl extends ItemStudyCoursePayBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

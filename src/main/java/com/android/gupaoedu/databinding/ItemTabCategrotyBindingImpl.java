@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -82,11 +83,11 @@ public class ItemTabCategrotyBindingImpl extends ItemTabCategrotyBinding impleme
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
-        } else if (34 == variableId) {
+        } else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseCategoryBean) variable);
-        } else if (43 == variableId) {
+        } else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.category.fragment.CategoryFragment) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ItemTabCategrotyBindingImpl extends ItemTabCategrotyBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemTabCategrotyBindingImpl extends ItemTabCategrotyBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemTabCategrotyBindingImpl extends ItemTabCategrotyBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

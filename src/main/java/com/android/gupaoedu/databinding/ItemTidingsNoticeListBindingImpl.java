@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds only the title text. llRoot gets its tag cleared but no bound value.
  */
@@ -64,7 +66,7 @@ public class ItemTidingsNoticeListBindingImpl extends ItemTidingsNoticeListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.TidingsNoticeBean) variable);
         } else {
             variableSet = false;
@@ -78,7 +80,7 @@ public class ItemTidingsNoticeListBindingImpl extends ItemTidingsNoticeListBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

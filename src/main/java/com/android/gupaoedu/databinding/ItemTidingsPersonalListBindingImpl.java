@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -77,13 +78,13 @@ public class ItemTidingsPersonalListBindingImpl extends ItemTidingsPersonalListB
         boolean variableSet = true;
         // 34, 43 and 36 are the variable ids for itemData, presenter and itemPosition. A wrong
         // object type fails the cast. An unknown id stores nothing and returns false.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.TidingsPersonalBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemTidingsPersonalListBindingImpl extends ItemTidingsPersonalListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter Presenter) {
@@ -105,7 +106,7 @@ public class ItemTidingsPersonalListBindingImpl extends ItemTidingsPersonalListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -115,7 +116,7 @@ public class ItemTidingsPersonalListBindingImpl extends ItemTidingsPersonalListB
             // so this flag only triggers an empty pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

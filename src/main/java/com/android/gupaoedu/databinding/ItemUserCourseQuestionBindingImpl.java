@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -102,13 +103,13 @@ public class ItemUserCourseQuestionBindingImpl extends ItemUserCourseQuestionBin
         // 34, 43 and 36 are the ids the setters below pass to notifyPropertyChanged. Any other id
         // returns false, meaning the variable does not belong to this layout. A value of the wrong
         // type fails on the cast.
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseQuestionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.mine.activity.UserCourseQuestionListActivity) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemUserCourseQuestionBindingImpl extends ItemUserCourseQuestionBin
             // mask 0x9.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemUserCourseQuestionBindingImpl extends ItemUserCourseQuestionBin
             // handlers read these fields when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemUserCourseQuestionBindingImpl extends ItemUserCourseQuestionBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -79,13 +80,13 @@ public class ItemUserQuestionCollectionBindingImpl extends ItemUserQuestionColle
         boolean variableSet = true;
         // The ids match those the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.UserQuestionsCollectionListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.part.questionbank.activity.QuestionsCollectionActivity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemUserQuestionCollectionBindingImpl extends ItemUserQuestionColle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemUserQuestionCollectionBindingImpl extends ItemUserQuestionColle
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemUserQuestionCollectionBindingImpl extends ItemUserQuestionColle
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.bean.VideoShortReviewsListBean;
 import com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter;
 import com.android.gupaoedu.widget.utils.TimeUtils;
@@ -77,13 +78,13 @@ public class ItemVideoShortReviewsBindingImpl extends ItemVideoShortReviewsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.VideoShortReviewsListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.widget.databindingadapter.BaseBindingItemPresenter) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemVideoShortReviewsBindingImpl extends ItemVideoShortReviewsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setItemData(@Nullable VideoShortReviewsListBean ItemData) {
@@ -109,7 +110,7 @@ public class ItemVideoShortReviewsBindingImpl extends ItemVideoShortReviewsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class ItemVideoShortReviewsBindingImpl extends ItemVideoShortReviewsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

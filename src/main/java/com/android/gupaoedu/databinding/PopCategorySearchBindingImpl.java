@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class PopCategorySearchBindingImpl extends PopCategorySearchBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -90,7 +91,7 @@ public class PopCategorySearchBindingImpl extends PopCategorySearchBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.category.pop.CategoryPopupWindow) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class PopCategorySearchBindingImpl extends PopCategorySearchBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

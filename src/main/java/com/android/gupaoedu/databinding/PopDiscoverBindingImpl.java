@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class PopDiscoverBindingImpl extends PopDiscoverBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -74,7 +75,7 @@ public class PopDiscoverBindingImpl extends PopDiscoverBinding implements com.an
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.home.pop.DiscoverPopwindow) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PopDiscoverBindingImpl extends PopDiscoverBinding implements com.an
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class PopPlayTopMenuBindingImpl extends PopPlayTopMenuBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -82,7 +83,7 @@ public class PopPlayTopMenuBindingImpl extends PopPlayTopMenuBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.PlayTopMenuPop) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class PopPlayTopMenuBindingImpl extends PopPlayTopMenuBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -77,7 +78,7 @@ public class PopReviewsBindingImpl extends PopReviewsBinding implements com.andr
         boolean variableSet = true;
         // 60 is the same id that setView passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.course.pop.ReviewsPop) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class PopReviewsBindingImpl extends PopReviewsBinding implements com.andr
             // mView only when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -102,7 +103,7 @@ public class PopScreenBindingImpl extends PopScreenBinding implements com.androi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 matches the id used in notifyPropertyChanged in setView.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.pop.ScreenPopupWindow) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class PopScreenBindingImpl extends PopScreenBinding implements com.androi
             // Flag 0 triggers no work, because the handlers read mView only at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class PopSuitCrowdBindingImpl extends PopSuitCrowdBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -86,7 +87,7 @@ public class PopSuitCrowdBindingImpl extends PopSuitCrowdBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.part.search.pop.SuitCrowdPopupWindow) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class PopSuitCrowdBindingImpl extends PopSuitCrowdBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

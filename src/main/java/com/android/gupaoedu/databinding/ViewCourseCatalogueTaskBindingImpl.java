@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.widget.utils.DataBindingUtils;
 
@@ -108,16 +109,16 @@ public class ViewCourseCatalogueTaskBindingImpl extends ViewCourseCatalogueTaskB
         boolean variableSet = true;
         // The variable ids select fromType, itemData, presenter and itemPosition. Any other id
         // returns false, so the caller knows the layout has no such variable.
-        if (13 == variableId) {
+        if (BR.fromType == variableId) {
             setFromType((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseTeachingMediaListBean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.android.gupaoedu.listener.CourseItemClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ViewCourseCatalogueTaskBindingImpl extends ViewCourseCatalogueTaskB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ViewCourseCatalogueTaskBindingImpl extends ViewCourseCatalogueTaskB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ViewCourseCatalogueTaskBindingImpl extends ViewCourseCatalogueTaskB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.part.course.view.CourseDetailsStudyDocumentView;
 
 /**
@@ -72,7 +73,7 @@ public class ViewCourseDetailsStudyDocumentBindingImpl extends ViewCourseDetails
         boolean variableSet = true;
         // 60 is the same id that setView passes to notifyPropertyChanged. Any other id leaves the
         // binding unchanged and returns false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((CourseDetailsStudyDocumentView) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ViewCourseDetailsStudyDocumentBindingImpl extends ViewCourseDetails
             // swapping the view needs no re-wiring.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

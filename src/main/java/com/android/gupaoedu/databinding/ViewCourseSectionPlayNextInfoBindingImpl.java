@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.view.CourseSectionPlayNextInfoView;
 
@@ -81,7 +82,7 @@ public class ViewCourseSectionPlayNextInfoBindingImpl extends ViewCourseSectionP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 matches the id that setView notifies; any other id returns false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((CourseSectionPlayNextInfoView) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ViewCourseSectionPlayNextInfoBindingImpl extends ViewCourseSectionP
             // new view takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ViewCourseStudyPlaySectionBindingImpl extends ViewCourseStudyPlaySectionBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -72,10 +73,10 @@ public class ViewCourseStudyPlaySectionBindingImpl extends ViewCourseStudyPlaySe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.CourseOutlineBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.CourseStudyPlaySectionView) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ViewCourseStudyPlaySectionBindingImpl extends ViewCourseStudyPlaySe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.view.CourseStudyPlaySectionView View) {
@@ -98,7 +99,7 @@ public class ViewCourseStudyPlaySectionBindingImpl extends ViewCourseStudyPlaySe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

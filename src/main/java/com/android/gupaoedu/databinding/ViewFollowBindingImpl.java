@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.view.FollowView;
 
 /**
@@ -67,7 +68,7 @@ public class ViewFollowBindingImpl extends ViewFollowBinding implements com.andr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id that setView notifies; other ids return false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((FollowView) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ViewFollowBindingImpl extends ViewFollowBinding implements com.andr
             // fires, so a new view needs no re-wiring.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

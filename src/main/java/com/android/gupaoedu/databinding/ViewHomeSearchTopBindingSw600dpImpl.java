@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ViewHomeSearchTopBindingSw600dpImpl extends ViewHomeSearchTopBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -61,7 +62,7 @@ public class ViewHomeSearchTopBindingSw600dpImpl extends ViewHomeSearchTopBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.HomeSearchTopView) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ViewHomeSearchTopBindingSw600dpImpl extends ViewHomeSearchTopBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

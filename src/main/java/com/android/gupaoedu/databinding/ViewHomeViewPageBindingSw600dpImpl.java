@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ViewHomeViewPageBindingSw600dpImpl extends ViewHomeViewPageBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class ViewHomeViewPageBindingSw600dpImpl extends ViewHomeViewPageBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.HomeViewPageView) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ViewHomeViewPageBindingSw600dpImpl extends ViewHomeViewPageBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 public class ViewImageSelectBindingImpl extends ViewImageSelectBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ViewImageSelectBindingImpl extends ViewImageSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: data
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.ImageSelectViewBean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ViewImageSelectBindingImpl extends ViewImageSelectBinding  {
             // 0x1 is in both masks, so a new bean refreshes both the image and the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -98,21 +100,21 @@ public class ViewImageSelectBindingImpl extends ViewImageSelectBinding  {
      */
     private boolean onChangeData(com.android.gupaoedu.bean.ImageSelectViewBean Data, int fieldId) {
         // 0: whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 30: isSelect
-        else if (fieldId == 30) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 55: textNumber
-        else if (fieldId == 55) {
+        else if (fieldId == BR.textNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

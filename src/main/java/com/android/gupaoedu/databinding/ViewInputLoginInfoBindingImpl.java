@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -110,15 +111,15 @@ public class ViewInputLoginInfoBindingImpl extends ViewInputLoginInfoBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: inputType
-        if (16 == variableId) {
+        if (BR.inputType == variableId) {
             setInputType((java.lang.Integer) variable);
         }
         // 54: text
-        else if (54 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         // 60: view
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.InputLoginInfoView) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ViewInputLoginInfoBindingImpl extends ViewInputLoginInfoBinding imp
             // 0x2 is text; the mask 0xa (text | full) rebinds both the icon and the EditText.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ViewInputLoginInfoBindingImpl extends ViewInputLoginInfoBinding imp
             // when clicked, so a new view takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

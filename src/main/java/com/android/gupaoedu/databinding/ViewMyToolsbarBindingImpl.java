@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 /**
@@ -86,7 +87,7 @@ public class ViewMyToolsbarBindingImpl extends ViewMyToolsbarBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id of the view variable. Any other id is refused by returning false.
-        if (60 == variableId) {
+        if (BR.view == variableId) {
             setView((com.android.gupaoedu.widget.view.MyToolbarView) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ViewMyToolsbarBindingImpl extends ViewMyToolsbarBinding implements 
             // of the click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

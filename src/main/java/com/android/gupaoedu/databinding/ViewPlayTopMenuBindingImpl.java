@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
+
 /**
  * Binds the top menu. It forwards four clickable entries to PlayActionMenuView, and the second
  * entry is shown only while section data is set.
@@ -81,10 +83,10 @@ public class ViewPlayTopMenuBindingImpl extends ViewPlayTopMenuBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is courseSectionData and 60 is view. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.courseSectionData == variableId) {
             setCourseSectionData((com.android.gupaoedu.bean.CourseTeachingMediaListBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.PlayActionMenuView) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ViewPlayTopMenuBindingImpl extends ViewPlayTopMenuBinding implement
             // 0x1 drives only the visibility update of the second entry.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.courseSectionData);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.view.PlayActionMenuView View) {
@@ -109,7 +111,7 @@ public class ViewPlayTopMenuBindingImpl extends ViewPlayTopMenuBinding implement
             // click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

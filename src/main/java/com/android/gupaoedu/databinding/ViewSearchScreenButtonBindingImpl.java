@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ViewSearchScreenButtonBindingImpl extends ViewSearchScreenButtonBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -57,13 +58,13 @@ public class ViewSearchScreenButtonBindingImpl extends ViewSearchScreenButtonBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.android.gupaoedu.bean.PopCourseScreenBean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.SearchScreenButtonView) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ViewSearchScreenButtonBindingImpl extends ViewSearchScreenButtonBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
@@ -85,7 +86,7 @@ public class ViewSearchScreenButtonBindingImpl extends ViewSearchScreenButtonBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemPosition);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.view.SearchScreenButtonView View) {
@@ -93,7 +94,7 @@ public class ViewSearchScreenButtonBindingImpl extends ViewSearchScreenButtonBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

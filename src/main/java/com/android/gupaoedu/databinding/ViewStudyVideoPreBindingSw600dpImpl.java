@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ViewStudyVideoPreBindingSw600dpImpl extends ViewStudyVideoPreBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -76,10 +77,10 @@ public class ViewStudyVideoPreBindingSw600dpImpl extends ViewStudyVideoPreBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.CourseOutlineBean.LastStudyRecordBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.StudyVideoPreView) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ViewStudyVideoPreBindingSw600dpImpl extends ViewStudyVideoPreBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.view.StudyVideoPreView View) {
@@ -101,7 +102,7 @@ public class ViewStudyVideoPreBindingSw600dpImpl extends ViewStudyVideoPreBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

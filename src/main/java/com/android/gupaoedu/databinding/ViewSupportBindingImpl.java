@@ -3,6 +3,7 @@ package com.android.gupaoedu.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.gupaoedu.BR;
 import com.android.gupaoedu.R;
 
 public class ViewSupportBindingImpl extends ViewSupportBinding implements com.android.gupaoedu.generated.callback.OnClickListener.Listener {
@@ -65,10 +66,10 @@ public class ViewSupportBindingImpl extends ViewSupportBinding implements com.an
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.gupaoedu.bean.UserSupportFollowBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.view == variableId) {
             setView((com.android.gupaoedu.view.SupportView) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ViewSupportBindingImpl extends ViewSupportBinding implements com.an
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setView(@Nullable com.android.gupaoedu.view.SupportView View) {
@@ -91,7 +92,7 @@ public class ViewSupportBindingImpl extends ViewSupportBinding implements com.an
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
