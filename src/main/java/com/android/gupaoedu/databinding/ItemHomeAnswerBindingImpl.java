@@ -244,30 +244,30 @@ public class ItemHomeAnswerBindingImpl extends ItemHomeAnswerBinding implements 
       // One or more answers give un_solve text, blue_2d colours and the blue background. A count
       // of 0 gives un_answer, red_fa and the red background. For example, answers 3 gives
       // un_solve in blue.
-      boolean itemDataAnswersEqualsOne = itemDataAnswers > 0;
+      boolean itemDataAnswersGreaterThanZero = itemDataAnswers > 0;
       if ((dirtyFlags & 0x1000L) != 0) {
-        dirtyFlags |= itemDataAnswersEqualsOne ? 0x20L : 0x10L;
+        dirtyFlags |= itemDataAnswersGreaterThanZero ? 0x20L : 0x10L;
       }
       if ((dirtyFlags & 0x10000L) != 0) {
-        dirtyFlags |= itemDataAnswersEqualsOne ? 0x80L : 0x40L;
+        dirtyFlags |= itemDataAnswersGreaterThanZero ? 0x80L : 0x40L;
       }
       if ((dirtyFlags & 0x100000L) != 0) {
-        dirtyFlags |= itemDataAnswersEqualsOne ? 0x800L : 0x400L;
+        dirtyFlags |= itemDataAnswersGreaterThanZero ? 0x800L : 0x400L;
       }
       if ((dirtyFlags & 0x100L) != 0) {
-        dirtyFlags |= itemDataAnswersEqualsOne ? 0x80000L : 0x40000L;
+        dirtyFlags |= itemDataAnswersGreaterThanZero ? 0x80000L : 0x40000L;
       }
       if ((dirtyFlags & 0x1000L) != 0) {
-        statusText = this.mboundView3.getResources().getString(itemDataAnswersEqualsOne ? R.string.un_solve : R.string.un_answer);
+        statusText = this.mboundView3.getResources().getString(itemDataAnswersGreaterThanZero ? R.string.un_solve : R.string.un_answer);
       }
       if ((dirtyFlags & 0x10000L) != 0) {
-        answersColor = itemDataAnswersEqualsOne ? getColorFromResource(this.mboundView2, R.color.blue_2d) : getColorFromResource(this.mboundView2, R.color.red_fa);
+        answersColor = itemDataAnswersGreaterThanZero ? getColorFromResource(this.mboundView2, R.color.blue_2d) : getColorFromResource(this.mboundView2, R.color.red_fa);
       }
       if ((dirtyFlags & 0x100000L) != 0) {
-        statusBackground = itemDataAnswersEqualsOne ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.shape_blue_df_4dp) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.shape_red_fff1e7_4dp);
+        statusBackground = itemDataAnswersGreaterThanZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.shape_blue_df_4dp) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.shape_red_fff1e7_4dp);
       }
       if ((dirtyFlags & 0x100L) != 0) {
-        statusColor = getColorFromResource(this.mboundView3, itemDataAnswersEqualsOne ? R.color.blue_2d : R.color.red_fa);
+        statusColor = getColorFromResource(this.mboundView3, itemDataAnswersGreaterThanZero ? R.color.blue_2d : R.color.red_fa);
       }
     }
     // solved items (status == 2) use the green style
