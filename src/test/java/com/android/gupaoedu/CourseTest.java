@@ -29,6 +29,7 @@ import com.android.gupaoedu.part.course.viewModel.CourseStudyDetailsV2ViewModel;
 import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.view.CourseSectionPlayNextInfoView;
 import com.easefun.polyv.livecloudclass.scenes.PLVLCCloudClassActivity;
+import com.easefun.polyvsdk.video.PolyvVideoView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -99,6 +100,8 @@ public class CourseTest {
     public void studyMaterialsShowSectionEntries() {
         Activity study = AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1"));
         AppDriver.click(study, "2.1.2 第一个程序");
+        // paused, as the section's end (resumed where an earlier case left it) closes the material dialog
+        ((PolyvVideoView) study.findViewById(R.id.polyv_video_view)).pause();
         AppDriver.click(study, "资料");
         List<String> t = AppDriver.texts(study);
         assertTrue(t.toString(), t.containsAll(List.of("课前预习", "课程代码", "课程笔记", "课后作业")) && !t.contains("暂无学习资料,等待上传~"));
