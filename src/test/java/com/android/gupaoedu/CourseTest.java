@@ -13,7 +13,10 @@ import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -25,6 +28,7 @@ import com.android.gupaoedu.manager.CourseStudyTimeManager;
 import com.android.gupaoedu.part.course.activity.CourseChooseDownloadActivity;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.course.activity.CourseStudyDetailsV2Activity;
+import com.android.gupaoedu.part.course.fragment.CourseCatalogueFragment;
 import com.android.gupaoedu.part.course.viewModel.CourseStudyDetailsV2ViewModel;
 import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.view.CourseSectionPlayNextInfoView;
@@ -108,6 +112,17 @@ public class CourseTest {
         JSONObject asked = null;
         for (Object o : Backend.records("requests")) if (asked == null && ((JSONObject) o).getString("_path").endsWith("leaningMaterial/getOne")) asked = (JSONObject) o;
         assertEquals("412", String.valueOf(asked.get("sectionId")));
+    }
+
+    /** Opened at a later section, the catalogue starts scrolled to that section's chapter. Short screen: the outline runs past it. */
+    @Test
+    @Config(qualifiers = "h400dp")
+    public void catalogueOpensScrolledToStudiedSection() {
+        FragmentActivity study = AppDriver.start(CourseStudyDetailsV2Activity.class, intent(CourseStudyDetailsV2Activity.class, "1").putExtra("sectionId", 422L));
+        RecyclerView list = null;
+        for (Fragment f : study.getSupportFragmentManager().getFragments()) if (f instanceof CourseCatalogueFragment) list = f.getView().findViewById(R.id.recyclerView);
+        // outline index 0 + chapter index 1 + section index 1: row 2, the chapter 第二章 核心语法
+        assertEquals(2, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     @Test

@@ -1,10 +1,16 @@
 package com.android.gupaoedu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
 import com.android.gupaoedu.part.login.activity.LoginActivity;
 
@@ -64,6 +70,20 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("Vue 和 React 该先学哪个？") && !texts.contains("HashMap 为什么线程不安全？"));
     }
 
+    /** 文章: a reposted article's title carries the repost badge, an original article's the own-work badge. */
+    @Test
+    public void articleRowsBadgeRepostAndOriginal() {
+        for (Object o : Backend.records("articles")) {
+            JSONObject a = (JSONObject) o;
+            if (a.getIntValue("id") == 1401) a.put("sourceType", "article");
+            if (a.getIntValue("id") == 1402) a.put("sourceType", "repost");
+        }
+        AppDriver.click(home, "问答");
+        AppDriver.click(home, "文章");
+        assertEquals(R.drawable.ic_home_community_repeat_icon, badge(home, "3 前端性能优化清单"));
+        assertEquals(R.drawable.ic_home_community_myself_icon, badge(home, "3 2 1 一文读懂 JVM 垃圾回收"));
+    }
+
     /** The learn tab needs a login: logged out it opens the login screen, and once logged in it opens itself. */
     @Test
     public void learnTabOpensAfterLogin() {
@@ -82,6 +102,13 @@ public class HomeTest {
         AppDriver.click(home, "Python");
         shows(home, "讲师：李老师", "¥2999.00", "174人已报名", "Python 数据分析实战");
         assertFalse(AppDriver.seen(home).contains("137人已报名"));
+    }
+
+    /** The drawable of the last badge (the source one) before a row's title. */
+    private static int badge(Activity activity, String title) {
+        Spanned text = (Spanned) ((TextView) AppDriver.view(activity, title)).getText();
+        ImageSpan[] spans = text.getSpans(0, text.length(), ImageSpan.class);
+        return shadowOf(spans[spans.length - 1].getDrawable()).getCreatedFromResId();
     }
 
     private static void shows(Activity activity, String... texts) {

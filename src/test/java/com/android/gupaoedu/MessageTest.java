@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSONObject;
 import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
+import com.android.gupaoedu.part.message.activity.CourseArrangeActivity;
 import com.android.gupaoedu.part.message.activity.MessageCenterActivity;
 import com.android.gupaoedu.part.message.fragment.MessageCommentsFragment;
 import com.android.gupaoedu.part.message.fragment.MessageLikeFragment;
@@ -22,6 +26,7 @@ import com.android.gupaoedu.part.splash.SplashActivity;
 import com.android.gupaoedu.widget.WebViewJavascriptBridge;
 import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.android.gupaoedu.widget.view.tablayout.TabLayout;
+import com.necer.calendar.Miui10Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -115,6 +122,48 @@ public class MessageTest {
         Activity course = AppDriver.follow(web);
         assertTrue(String.valueOf(course), course instanceof CourseDetailsActivity);
         assertTrue(AppDriver.texts(course).contains("Python 数据分析实战"));
+    }
+
+    /** 课程安排: after a month's request failed (the backend unreachable), the next month turned to, once it is back, is asked for. */
+    @Test
+    public void courseArrangeAsksAgainAfterAFailedMonth() throws Exception {
+        Activity arrange = AppDriver.start(CourseArrangeActivity.class, null);
+        View next = ((ViewGroup) arrange.findViewById(R.id.container)).getChildAt(2);
+        Backend.stop();
+        next.performClick();
+        AppDriver.pump(1500);
+        Backend.start();
+        AppDriver.login("13800000001");
+        next.performClick();
+        AppDriver.pump(1500);
+        assertEquals(pageStart(arrange), lastCalendarRequest());
+    }
+
+    /** 课程安排: a month turned to while the previous month's answer is still on its way is asked for too. */
+    @Test
+    public void courseArrangeAsksForMonthTurnedToWhileLoading() throws Exception {
+        Activity arrange = AppDriver.start(CourseArrangeActivity.class, null);
+        View next = ((ViewGroup) arrange.findViewById(R.id.container)).getChildAt(2);
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the next month's request goes out
+        Thread.sleep(1500); // its answer waits for the main thread
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // a second later, past the arrow's double-tap guard
+        next.performClick();
+        AppDriver.pump(1500);
+        assertEquals(pageStart(arrange), lastCalendarRequest());
+    }
+
+    /** The start of the range the calendar page on screen asks for. */
+    private static String pageStart(Activity arrange) {
+        return ((Miui10Calendar) arrange.findViewById(R.id.monthCalendar)).getCurrPagerDateList().get(0) + " 00:00:00";
+    }
+
+    /** The start of the range the last calendar request asked for, or null. */
+    private static String lastCalendarRequest() {
+        for (Object o : Backend.records("requests")) {
+            if (((JSONObject) o).getString("_path").endsWith("listCalendarByUid")) return ((JSONObject) o).getString("liveStartTimeStr");
+        }
+        return null;
     }
 
     /** What one tab shows: its title, then its unread badge when there is one. */

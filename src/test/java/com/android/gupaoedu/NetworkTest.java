@@ -2,14 +2,31 @@ package com.android.gupaoedu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.gupaoedu.manager.IntentManager;
+import com.android.gupaoedu.widget.WebViewJavascriptBridge;
 import com.android.gupaoedu.widget.bean.BaseRequestData;
 import com.android.gupaoedu.widget.manager.RxJavaHttpManager;
 import com.android.gupaoedu.widget.manager.retrofit.RetrofitJsonManager;
 import com.android.gupaoedu.widget.retrofithelper.http.ApiServer;
+import com.android.gupaoedu.widget.retrofithelper.http.Url;
 import com.android.gupaoedu.widget.retrofithelper.interceptor.SecurityInterceptor2;
 import com.android.gupaoedu.widget.retrofithelper.rxsubscriber.ProgressObserver;
 import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -115,6 +136,50 @@ public class NetworkTest {
         for (int i = 0; i < body.size(); i++) names.add(body.name(i));
         Collections.sort(names);
         assertEquals("[msgCode, phone, sign]", names.toString());
+    }
+
+    /** Images picked on a web page whose upload loses the connection: the page's callback hears of the failure. */
+    @Test
+    public void webImageUploadFailureAnswersThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity from = AppDriver.start(FragmentActivity.class, null);
+        IntentManager.toBaseWebViewActivity(from, "上传图片", Url.BASE_URL + "h5/upload");
+        Activity web = AppDriver.follow(from);
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getView();
+        ((WebViewJavascriptBridge) shadowOf(page).getJavascriptInterface("appObject")).onSelectLocalResources("{\"type\":0,\"size\":1,\"callback\":\"onPicked\"}");
+        AppDriver.pump(500);
+        ShadowActivity.IntentForResult picker = shadowOf(web).getNextStartedActivityForResult();
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Backend.stop();
+        shadowOf(web).receiveResult(picker.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(app, photo.getPath())))));
+        for (int i = 0; i < 100 && !shadowOf(page).getLastLoadedUrl().startsWith("javaScript:onPicked("); i++) AppDriver.pump(100);
+        assertEquals("javaScript:onPicked({\"code\":-1,\"msg\":\"上传失败\",\"success\":false})", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** A file picked on a web page whose upload loses the connection: the page's callback hears of the failure. */
+    @Test
+    public void webFileUploadFailureAnswersThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = AppDriver.start(FragmentActivity.class, null);
+        IntentManager.toBaseWebViewActivity(from, "上传文件", Url.BASE_URL + "h5/upload");
+        Activity web = AppDriver.follow(from);
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getView();
+        ((WebViewJavascriptBridge) shadowOf(page).getJavascriptInterface("appObject")).onSelectLocalResources("{\"type\":1,\"size\":1,\"callback\":\"onPicked\"}");
+        AppDriver.pump(500);
+        ShadowActivity.IntentForResult picker = shadowOf(web).getNextStartedActivityForResult();
+        File resume = new File(app.getCacheDir(), "resume.txt");
+        Files.write(resume.toPath(), "简历".getBytes(StandardCharsets.UTF_8));
+        Uri picked = FileProvider.getUriForFile(app, "com.android.gupaoedu.fileprovider", resume);
+        shadowOf(web.getContentResolver()).registerInputStream(picked, new FileInputStream(resume));
+        Backend.stop();
+        shadowOf(web).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        for (int i = 0; i < 100 && !shadowOf(page).getLastLoadedUrl().startsWith("javaScript:onPicked("); i++) AppDriver.pump(100);
+        assertEquals("javaScript:onPicked({\"code\":-1,\"msg\":\"上传失败\",\"success\":false})", shadowOf(page).getLastLoadedUrl());
     }
 
     private static ApiServer api() {

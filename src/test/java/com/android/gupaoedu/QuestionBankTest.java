@@ -220,6 +220,27 @@ public class QuestionBankTest {
                 sent.getIntValue("reportType"), sent.getString("reportTypeName"), sent.getString("reportContent")));
     }
 
+    /** A reply written on a second review, after one on the first, goes to the second review. */
+    @Test
+    public void replyGoesToTheReviewShown() {
+        AppDriver.click(bank, "实现一个防抖函数");
+        Activity question = AppDriver.follow(bank);
+        AppDriver.click(question.findViewById(R.id.rl_btn), "0");
+        Activity reviews = AppDriver.follow(question);
+        write(reviews, "第一条评论");
+        write(reviews, "第二条评论");
+        AppDriver.click(reviews, "第一条评论");
+        write(reviews, "回复第一条");
+        reviews.onBackPressed();
+        AppDriver.pump(1000);
+        AppDriver.click(reviews, "第二条评论");
+        write(reviews, "回复第二条");
+        long second = 0, repliedTo = 0;
+        for (Object o : Backend.records("quizComments")) if ("第二条评论".equals(((JSONObject) o).getString("commentContent"))) second = ((JSONObject) o).getLongValue("id");
+        for (Object o : Backend.records("quizReplies")) if ("回复第二条".equals(((JSONObject) o).getString("quizCommentReply"))) repliedTo = ((JSONObject) o).getLongValue("quizCommentId");
+        assertEquals(second, repliedTo);
+    }
+
     /** Signed in, the question bank's home page in a plain activity. */
     static FragmentActivity questionBank() {
         AppDriver.login("13800000001");
@@ -227,6 +248,14 @@ public class QuestionBankTest {
         bank.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeQuestionBankFragment()).commitNow();
         AppDriver.pump(2000);
         return bank;
+    }
+
+    /** Taps 写评论... and sends the text from the popup it opens. */
+    private static void write(Activity activity, String text) {
+        AppDriver.click(activity, "写评论...");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pop.findViewById(R.id.et_content)).setText(text);
+        AppDriver.click(pop, "发送");
     }
 
     /** The mark image shown beside an option after the answer is checked, or 0 when none shows. */

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.android.gupaoedu.dialogFragment.UpdateApkDialogFragment;
 import com.android.gupaoedu.manager.SDKManager;
 import com.android.gupaoedu.part.course.activity.CourseDetailsActivity;
 import com.android.gupaoedu.part.home.activity.HomeActivity;
@@ -24,8 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import backend.Backend;
@@ -131,6 +137,26 @@ public class StartTest {
         Activity course = AppDriver.follow(home);
         assertTrue(course instanceof CourseDetailsActivity);
         assertEquals("4", course.getIntent().getStringExtra("id"));
+    }
+
+    /** Home shows the update the backend offers; Home recreated under it (a rotation) shows it again instead of crashing. */
+    @Test
+    public void updateDialogSurvivesHomeRecreate() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        String data = new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8);
+        Files.write(seed, data.replace("\"version\": 0,", "\"version\": 999,").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("backend.seed", seed.toString());
+        AppDriver.startBackend();
+        System.clearProperty("backend.seed");
+        Activity splash = AppDriver.start(SplashActivity.class, null);
+        AppDriver.click(splash, "同意");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().visible();
+        AppDriver.pump(1500);
+        assertTrue(AppDriver.texts(home.get()).contains("暂无更新"));
+        home.recreate();
+        AppDriver.pump(1500);
+        assertEquals(1, home.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UpdateApkDialogFragment).count());
+        assertTrue(AppDriver.texts(home.get()).contains("暂无更新"));
     }
 
     /** The state of a later start: the agreement saved by an earlier one, the SDKs set up by the Application. */

@@ -264,8 +264,8 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding i
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): view
-        flag 2 (0x4L): data.bindQQ
-        flag 3 (0x8L): data.bindWechat
+        flag 2 (0x4L): data.bindWechat
+        flag 3 (0x8L): data.bindQQ
         flag 4 (0x10L): null
         flag 5 (0x20L): data.bindWechat ? "已绑定" : "未绑定"
         flag 6 (0x40L): data.bindWechat ? "已绑定" : "未绑定"

@@ -31,6 +31,12 @@ public class UpdateApkDialogFragment extends BaseDialogFragment<DialogUpdateApkB
 
     @Override
     public void initData(Context context) {
+        // Recreated by the system (rotation, process restore) without initDialogConfig: nothing
+        // to show, so the dialog closes.
+        if (updateApkBean == null) {
+            dismiss();
+            return;
+        }
         // Forced updates make the dialog uncancelable. initDialogConfig must be called before this
         // runs.
         this.setCancelable(!updateApkBean.forced);

@@ -98,7 +98,15 @@ public class FileSelectorManager {
 
                 @Override
                 public void onUploadFailed() {
-
+                    BaseRequestData<List<String>> failedRequestData = new BaseRequestData<>();
+                    failedRequestData.code = -1;
+                    failedRequestData.msg = "上传失败";
+                    webView.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            webView.loadUrl("javaScript:" + resourcesBean.callback + "(" + JSONObject.toJSONString(failedRequestData) + ")");
+                        }
+                    });
                 }
             });
         }
@@ -180,7 +188,15 @@ public class FileSelectorManager {
 
                                         @Override
                                         public void onUploadFailed() {
-
+                                            BaseRequestData<List<String>> failedRequestData = new BaseRequestData<>();
+                                            failedRequestData.code = -1;
+                                            failedRequestData.msg = "上传失败";
+                                            webView.post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    webView.loadUrl("javaScript:" + resourcesBean.callback + "(" + JSONObject.toJSONString(failedRequestData) + ")");
+                                                }
+                                            });
                                         }
                                     });
                                 } else {

@@ -258,7 +258,10 @@ public class PolyvPlayerPreviewView extends RelativeLayout {
     }
 
     public void setIvFinishVisibility(int visibility) {
-        ivFinish.setVisibility(visibility);
+        // This layout has no separate back image; its back arrow is the toolbar's navigation.
+        if (ivFinish != null) {
+            ivFinish.setVisibility(visibility);
+        }
     }
 
     public void show(String vid, String coverImage) {

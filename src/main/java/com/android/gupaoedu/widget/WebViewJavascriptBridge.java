@@ -303,7 +303,15 @@ public class WebViewJavascriptBridge {
 
                                 @Override
                                 public void onUploadFailed() {
-
+                                    BaseRequestData<List<String>> failedRequestData = new BaseRequestData<>();
+                                    failedRequestData.code = -1;
+                                    failedRequestData.msg = "上传失败";
+                                    webView.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            webView.loadUrl("javaScript:" + resourcesBean.callback + "(" + JSONObject.toJSONString(failedRequestData) + ")");
+                                        }
+                                    });
                                 }
 
                                 @Override

@@ -37,6 +37,12 @@ public class UpdateVersionDialogFragment extends BaseDialogFragment<DialogFragme
 
     @Override
     public void initData(Context context) {
+        // Recreated by the system (rotation, process restore) without initDialogConfig: nothing
+        // to show, so the dialog closes.
+        if (updateApkBean == null) {
+            dismiss();
+            return;
+        }
         // A forced update cannot be cancelled with back or by touching outside.
         setCancelable(!updateApkBean.forceUpdate);
     }

@@ -31,8 +31,8 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
     private float radius;
 
     /**
-     * The two-argument constructor leaves every flag false, so all four corners get covered and
-     * come out square.
+     * true rounds that corner; false covers it with a square. The two-argument constructor rounds
+     * all four.
      */
     private boolean isLeftTop, isRightTop, isLeftBottom, isRightBotoom;
 
@@ -63,6 +63,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
     public RoundedCornersTransform(Context context, float radius) {
         mBitmapPool = Glide.get(context).getBitmapPool();
         this.radius = radius;
+        isLeftTop = isRightTop = isLeftBottom = isRightBotoom = true;
     }
 
 

@@ -54,19 +54,21 @@ public class PickFileToolsV2 {
     private List<LocalMedia> photos = new ArrayList<>();
     private final int REQUEST_CODE_CHOOSE = 10001;
     /**
-     * Static, so the latest init call replaces the activity for every instance. Being a
-     * SoftReference, get() can return null once the activity is reclaimed.
+     * Held per instance, so a later init for another screen leaves this instance's activity in
+     * place. Being a SoftReference, get() can return null once the activity is reclaimed.
      */
-    private static SoftReference<FragmentActivity> act;
+    private SoftReference<FragmentActivity> act;
 
     public static PickFileToolsV2 init(FragmentActivity pActivity) {
-        act = new SoftReference<>(pActivity);
-        return new PickFileToolsV2();
+        PickFileToolsV2 tools = new PickFileToolsV2();
+        tools.act = new SoftReference<>(pActivity);
+        return tools;
     }
 
     public static PickFileToolsV2 init(Fragment fragment) {
-        act = new SoftReference<>(fragment.getActivity());
-        return new PickFileToolsV2();
+        PickFileToolsV2 tools = new PickFileToolsV2();
+        tools.act = new SoftReference<>(fragment.getActivity());
+        return tools;
     }
 
 

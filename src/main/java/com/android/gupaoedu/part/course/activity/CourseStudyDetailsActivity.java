@@ -49,6 +49,7 @@ import com.orhanobut.logger.Logger;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,6 +92,7 @@ public class CourseStudyDetailsActivity extends BasePageManageActivity<CourseStu
     private StudyTimeBean studyTimeBean;
     private CourseOutlineFragment courseOutlineFragment;
     private DownloadCourseDialogFragment downloadCourseDialogFragment;
+    private Disposable playTimeDisposable;
     
     @Override
     protected void requestNetData() {
@@ -209,6 +211,9 @@ public class CourseStudyDetailsActivity extends BasePageManageActivity<CourseStu
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (playTimeDisposable != null) {
+            playTimeDisposable.dispose();
+        }
         mBinding.playView.onDestroy();
     }
     
@@ -285,9 +290,13 @@ public class CourseStudyDetailsActivity extends BasePageManageActivity<CourseStu
         mBinding.studyPlaySectionView.setVisibility(View.VISIBLE);
         
         // Once a minute, progress is posted only when the play position is above 0. This call runs
-        // on every showContent.
+        // on every showContent, and replaces the timer of the previous one.
+        if (playTimeDisposable != null) {
+            playTimeDisposable.dispose();
+        }
         Observable.interval(1, TimeUnit.MINUTES).
                 observeOn(AndroidSchedulers.mainThread()).
+                doOnSubscribe(d -> playTimeDisposable = d).
                 subscribe(new CommonObserver() {
                     @Override
                     public void onNext(Object object) {

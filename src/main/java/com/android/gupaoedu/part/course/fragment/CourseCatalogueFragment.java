@@ -136,10 +136,6 @@ public class CourseCatalogueFragment extends BaseMVVMFragment<CourseCatalogueFra
         }
         Logger.d("courseOutlinesection " + "sectionPosition===" + courseOutline.sectionPosition + "==" + "chapterPosition===" + courseOutline.chapterPosition + "==" + "outlinePosition===" + courseOutline.outlinePosition);
         Logger.d("locationPosition" + locationPosition);
-        // Position 0 needs no scroll because the list already starts at the top.
-        if (locationPosition != 0) {
-            CommonUtils.moveRecyclerViewToPosition(mBinding.recyclerView, locationPosition);
-        }
         StudyRecordBean studyRecordBean = courseOutline.studyRecordBean;
         CourseTeachingMediaListBean taskData = CourseDataManager.getInstance().getTaskInfo(studyRecordBean.sectionId);
         if (studyRecordBean != null) {
@@ -155,6 +151,10 @@ public class CourseCatalogueFragment extends BaseMVVMFragment<CourseCatalogueFra
         mBinding.recyclerView.setLayoutManager(linearLayoutManager);
         ((SimpleItemAnimator) mBinding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         mBinding.recyclerView.setAdapter(adapter);
+        // Position 0 needs no scroll because the list already starts at the top.
+        if (locationPosition != 0) {
+            CommonUtils.moveRecyclerViewToPosition(mBinding.recyclerView, locationPosition);
+        }
     }
 
     @Override

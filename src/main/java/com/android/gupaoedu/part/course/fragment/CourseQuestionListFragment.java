@@ -73,7 +73,7 @@ public class CourseQuestionListFragment extends BaseListFragment<CourseQuestionL
     @Override
     public void onItemClick(int position, CourseQuestionListBean item) {
         // CourseQuestionFragment receives this on the main thread and swaps in the details view.
-        EventBus.getDefault().post(new CourseQuestionIntentEvent(12345));
+        EventBus.getDefault().post(new CourseQuestionIntentEvent((int) item.id));
     }
 
 

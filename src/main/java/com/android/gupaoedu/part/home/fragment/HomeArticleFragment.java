@@ -92,10 +92,10 @@ public class HomeArticleFragment extends HomeBaseFragment<HomeArticleFragmentVie
                 // and no placeholder.
                 if (data.sourceType.equals("repost")) {
                     title = "3 " + title;
-                    mDynamicDrawableSpans.add(new ImageSpan(UIUtils.getContext(), R.drawable.ic_home_community_myself_icon, ImageSpan.ALIGN_CENTER));
+                    mDynamicDrawableSpans.add(new ImageSpan(UIUtils.getContext(), R.drawable.ic_home_community_repeat_icon, ImageSpan.ALIGN_CENTER));
                 } else if (data.sourceType.equals("article")) {
                     title = "3 " + title;
-                    mDynamicDrawableSpans.add(new ImageSpan(UIUtils.getContext(), R.drawable.ic_home_community_repeat_icon, ImageSpan.ALIGN_CENTER));
+                    mDynamicDrawableSpans.add(new ImageSpan(UIUtils.getContext(), R.drawable.ic_home_community_myself_icon, ImageSpan.ALIGN_CENTER));
                 }
 
 

@@ -47,6 +47,7 @@ public class StudyPageFragment extends BaseMVVMFragment<StudyPageViewModel, Frag
         mBinding.tabLayout.setTabUnColor(R.color.black_04);
         mBinding.tabLayout.setTabSize(17);
         mBinding.tabLayout.setTabUnSize(15);
+        fragmentList.add(FragmentManager.getStudyPageCourseFragment());
         fragmentList.add(FragmentManager.getStudyPageHomeworkFragment());
         mBinding.tabLayout.setCustomViewTabLayoutView(getChildFragmentManager(), fragmentNameList, fragmentList, 1);
     }

@@ -137,8 +137,8 @@ public class LoginPartDialogFragment extends BaseDialogFragment<DialogLoginBindi
 
     private void backFragment(){
 
-        //如果大小为0, 则代表栈低Fragment出栈了
-        if(fragmentList.size() == 0){
+        //如果只剩栈底Fragment, 则出栈后栈为空, 关闭弹框
+        if(fragmentList.size() <= 1){
             dismiss();
             return;
         }

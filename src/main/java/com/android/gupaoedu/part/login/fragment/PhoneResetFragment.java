@@ -4,6 +4,7 @@ import com.android.gupaoedu.R;
 import com.android.gupaoedu.databinding.FragmentPhoneResetBinding;
 import com.android.gupaoedu.event.LoginDismissDialogFragmentEvent;
 import com.android.gupaoedu.event.LoginPartSwitchFragmentEvent;
+import com.android.gupaoedu.manager.AccountManager;
 import com.android.gupaoedu.part.login.contract.PhoneResetFragmentContract;
 import com.android.gupaoedu.part.login.viewModel.PhoneResetFragmentViewModel;
 import com.android.gupaoedu.widget.mvvm.factory.CreateViewModel;
@@ -38,7 +39,7 @@ public class PhoneResetFragment extends BaseLoginPartFragment<PhoneResetFragment
      */
     @Override
     public void onResetPhone() {
-        EventBus.getDefault().post(new LoginPartSwitchFragmentEvent(5, "13000000000"));
+        EventBus.getDefault().post(new LoginPartSwitchFragmentEvent(5, AccountManager.getInstance().getUserInfo(mActivity).phoneReal));
     }
 
     @Override

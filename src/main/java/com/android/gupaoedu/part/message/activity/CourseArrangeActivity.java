@@ -35,9 +35,11 @@ public class CourseArrangeActivity extends BasePageManageActivity<CourseArrangeV
     private CourseCalendarAdapter courseCalendarAdapter;
 
     /**
-     * Drops repeat requests while one is pending. Only showContent clears it.
+     * Drops repeat requests while one is pending. showContent and showError clear it.
      */
     private boolean isLoadingCourseData;
+    //正在请求的页面日期，请求结束时与当前页面不同则重新请求
+    private List<LocalDate> requestDateList;
     private Map<LocalDate, List<CourseArrangeBean>> dataMap;
 
     //当前显示的月份，月份变化时重新发起请求
@@ -66,6 +68,7 @@ public class CourseArrangeActivity extends BasePageManageActivity<CourseArrangeV
                 List<LocalDate> currPagerDateList = mBinding.monthCalendar.getCurrPagerDateList();
                 Log.e("aaaa", "initCalendar: " + mBinding.monthCalendar.getCurrPagerDateList());
                 // Requests arrangements for exactly the dates of the page being shown.
+                requestDateList = currPagerDateList;
                 mViewModel.getCourseArrange(currPagerDateList);
             }
         });
@@ -124,8 +127,10 @@ public class CourseArrangeActivity extends BasePageManageActivity<CourseArrangeV
 
     @Override
     public void showContent(List<CourseArrangeBean> list) {
-        // Clears the pending flag so the next month change can request again.
+        // Clears the pending flag so the next month change can request again. A month turned to
+        // while this request was pending is requested now.
         isLoadingCourseData = false;
+        if (!mBinding.monthCalendar.getCurrPagerDateList().equals(requestDateList)) requestNetData();
         mBinding.setView(this);
         // Status 0 is skipped entirely. 30/40 add their end time to endList once per distinct
         // value, and 10/20 are counted per start date. Every non-zero status is also stored in
@@ -192,6 +197,8 @@ public class CourseArrangeActivity extends BasePageManageActivity<CourseArrangeV
 
     @Override
     public void showError(String msg, int code) {
+        isLoadingCourseData = false;
+        if (!mBinding.monthCalendar.getCurrPagerDateList().equals(requestDateList)) requestNetData();
     }
 
     @Override

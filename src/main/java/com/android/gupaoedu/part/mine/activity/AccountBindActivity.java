@@ -78,7 +78,7 @@ public class AccountBindActivity extends BasePageManageActivity<AccountBindViewM
         }
         //解绑qq
         else if (type == 3) {
-            minePageBean.bindQQ = false;
+            minePageBean.setBindQQ(false);
             UMLoginManager.getInstance().umengDeleteOauthQQ(this);
         }
         AccountManager.getInstance().setUserInfo(this, minePageBean);
@@ -93,7 +93,7 @@ public class AccountBindActivity extends BasePageManageActivity<AccountBindViewM
         }
         //绑定qq
         else if (type == 3) {
-            minePageBean.bindQQ = true;
+            minePageBean.setBindQQ(true);
         }
         // The updated local copy is saved. The layout is not given new data here.
         AccountManager.getInstance().setUserInfo(this, minePageBean);

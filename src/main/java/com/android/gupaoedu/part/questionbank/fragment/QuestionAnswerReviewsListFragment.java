@@ -3,6 +3,7 @@ package com.android.gupaoedu.part.questionbank.fragment;
 import com.android.gupaoedu.R;
 import com.android.gupaoedu.bean.QuestionAnswerReviewsListBean;
 import com.android.gupaoedu.databinding.FragmentQuestionAnswerReviewsListBinding;
+import com.android.gupaoedu.manager.IntentManager;
 import com.android.gupaoedu.part.questionbank.contract.QuestionAnswerReviewsListFragmentContract;
 import com.android.gupaoedu.part.questionbank.viewModel.QuestionAnswerReviewsListFragmentViewModel;
 import com.android.gupaoedu.widget.bean.BaseListData;
@@ -92,7 +93,8 @@ public class QuestionAnswerReviewsListFragment extends BaseMVVMFragment<Question
 
     @Override
     public void onReport(int position, QuestionAnswerReviewsListBean item) {
-        mViewModel.postQuestionReviewsLike(position, item);
+        // Same target as the row's report view: type 4 with the review's id.
+        IntentManager.toQuestionReportDialogActivity(getContext(), 4, item.id);
     }
 
     @Override

@@ -106,12 +106,10 @@ public class QuestionReviewsDetailsFragment
   }
 
   @Override public void onAddReview() {
-    // The popup is built once and reused. initReviewsData runs only here, with the id current at
-    // first use.
+    // The popup is built once and reused. initReviewsData runs before each show, so a reply goes
+    // to the review shown now, also after onRefreshReviewsDetails.
     if (reviewsAddPop == null) {
       reviewsAddPop = new ReviewAddPopupWindow(getActivity());
-      // fromType 3 matches the check in the listener below.
-      reviewsAddPop.initReviewsData(id, 3);
       reviewsAddPop.setTargetBackgroundView(mBinding.viewBackground);
       reviewsAddPop.setQuestionReviewsAddListener(new ReviewAddPopupWindow.QuestionReviewsAddListener() {
         @Override public void onAddReview(int fromType, long targetId) {
@@ -123,6 +121,8 @@ public class QuestionReviewsDetailsFragment
         }
       });
     }
+    // fromType 3 matches the check in the listener above.
+    reviewsAddPop.initReviewsData(id, 3);
     reviewsAddPop.showPopupWindowAtLocation(mBinding.getRoot());
   }
 

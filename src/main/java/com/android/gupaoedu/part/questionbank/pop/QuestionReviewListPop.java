@@ -16,6 +16,7 @@ public class QuestionReviewListPop extends BasePopupWindow<PopQuestionReviewList
     private QuestionReviewsListFragment questionReviewsListFragment;
     private FragmentManager childFragmentManager;
     private Fragment currentFragment;
+    private long id;
 
     public QuestionReviewListPop(FragmentActivity activity) {
         super(activity);
@@ -23,9 +24,9 @@ public class QuestionReviewListPop extends BasePopupWindow<PopQuestionReviewList
 
     @Override
     public void initView() {
-        // The list fragment is always built for the fixed id 170 and is shown as soon as the view
-        // is set up.
-        questionReviewsListFragment = com.android.gupaoedu.manager.FragmentManager.getQuestionReviewsListFragment(170L);
+        // The list fragment is built for the question set by initQuestionData and is shown as soon
+        // as the view is set up.
+        questionReviewsListFragment = com.android.gupaoedu.manager.FragmentManager.getQuestionReviewsListFragment(id);
         switchFragment(questionReviewsListFragment);
     }
 
@@ -65,6 +66,13 @@ public class QuestionReviewListPop extends BasePopupWindow<PopQuestionReviewList
             return false;
         }
         return true;
+    }
+
+    /**
+     * Must be called before the popup is first shown, with the current question's id.
+     */
+    public void initQuestionData(long id) {
+        this.id = id;
     }
 
     public void setChildFragmentManager(FragmentManager childFragmentManager) {

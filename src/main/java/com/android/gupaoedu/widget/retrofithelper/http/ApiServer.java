@@ -276,7 +276,8 @@ public interface ApiServer {
      * @param map
      * @return
      */
-    Observable<BaseRequestData<List<BannerInfo>>> getBannerInfo(Map<String, Object> map);
+    @GET("index/banners")
+    Observable<BaseRequestData<List<BannerInfo>>> getBannerInfo(@QueryMap Map<String, Object> map);
     //endregion
 
     //region ----------------搜索----------------
@@ -567,7 +568,8 @@ public interface ApiServer {
     @PUT("homework/answer/info/")
     Observable<BaseRequestData<Object>> editHomeworkAnswer(@Body Map<String, Object> params);
 
-    Observable<BaseRequestData<Object>> postHomeworkAnswer(Map<String, Object> params);
+    @POST("homework/answer/info/")
+    Observable<BaseRequestData<Object>> postHomeworkAnswer(@Body Map<String, Object> params);
 
     //endregion
 
