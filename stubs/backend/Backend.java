@@ -121,9 +121,14 @@ public final class Backend {
         return host + "api/";
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Stops outside the lock: a request still being answered on the dispatcher thread needs it to finish. */
+    public static void stop() {
+        HttpServer stopping;
+        synchronized (Backend.class) {
+            stopping = server;
+            server = null;
+        }
+        if (stopping != null) stopping.stop(0);
     }
 
     /** The last code sent to this phone (or e-mail address), as the SMS would have told the user. */
