@@ -95,7 +95,7 @@ public class AccountBindActivity extends BasePageManageActivity<AccountBindViewM
         else if (type == 3) {
             minePageBean.setBindQQ(true);
         }
-        // The updated local copy is saved. The layout is not given new data here.
+        // The updated local copy is saved; its setters have told the layout of the change.
         AccountManager.getInstance().setUserInfo(this, minePageBean);
     }
 
